@@ -1,0 +1,27 @@
+package net.mcreator.morerandomgarbage.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.TriState;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Slime-sounding block with hardness 0.2 and blast resistance 1, so it breaks easily.
+ */
+public class FleshBlock extends Block {
+	public FleshBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SLIME_BLOCK).strength(0.2f, 1f));
+	}
+
+	/**
+	 * TRUE lets any plant be placed and survive on any face of this block.
+	 */
+	@Override
+	public TriState canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, BlockState plant) {
+		return TriState.TRUE;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.morerandomgarbage.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Hardness 2 and blast resistance 1 match the plank block, with no tool requirement.
+ */
+public class FleshwoodSlabBlock extends SlabBlock {
+	public FleshwoodSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.NETHER_WOOD).strength(2f, 1f));
+	}
+
+	/**
+	 * 20 is how readily fire consumes the slab once it catches.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 20;
+	}
+}

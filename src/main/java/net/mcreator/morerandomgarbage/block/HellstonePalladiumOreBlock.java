@@ -1,0 +1,13 @@
+package net.mcreator.morerandomgarbage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Hardness 1.5 and blast resistance 3; drops only with the correct tool.
+ */
+public class HellstonePalladiumOreBlock extends Block {
+	public HellstonePalladiumOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 3.0f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morerandomgarbage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MurkIronOreBlock extends Block {
+	public MurkIronOreBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.5, resistance 3; drops only with the correct tool.
+		super(properties.strength(1.5F, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.morerandomgarbage.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class PineLeavesBlock extends Block {
+	public PineLeavesBlock(BlockBehaviour.Properties properties) {
+		// Pistons destroy it, lava can ignite it, and it never conducts redstone. It extends plain
+		// Block, so it has no leaf decay state.
+		super(properties.sound(SoundType.AZALEA_LEAVES).strength(0.3f, 0.1f).noOcclusion().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> {
+			return false;
+		}).ignitedByLava());
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// It reports no visual shape for any state. Collision and outline shapes are left as
+		// inherited.
+		return Shapes.empty();
+	}
+
+}

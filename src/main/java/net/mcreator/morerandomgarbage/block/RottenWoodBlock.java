@@ -1,0 +1,24 @@
+package net.mcreator.morerandomgarbage.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RottenWoodBlock extends Block {
+	public RottenWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.NETHER_WOOD).strength(2f, 1f));
+	}
+
+	/**
+	 * Fixed at 20 for every state, position and face; fire uses it to decide how readily this
+	 * block catches.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 20;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.morerandomgarbage.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.TriState;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SmoothFrostoneBlock extends Block {
+	public SmoothFrostoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 3f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Always TRUE, so any plant may grow on it from any side, whatever soil that plant normally
+	 * requires.
+	 */
+	@Override
+	public TriState canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, BlockState plant) {
+		return TriState.TRUE;
+	}
+}

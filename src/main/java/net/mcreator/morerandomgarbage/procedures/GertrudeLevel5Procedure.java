@@ -1,0 +1,34 @@
+package net.mcreator.morerandomgarbage.procedures;
+
+import java.util.UUID;
+
+import net.mcreator.morerandomgarbage.entity.GertrudeEntity;
+import net.mcreator.morerandomgarbage.network.MorerandomgarbageModVariables;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True while the linked Gertrude's level is under 5. If the entity is null it returns false; an
+ * unresolvable link counts as level 0 and returns true.
+ */
+public class GertrudeLevel5Procedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		return (((world instanceof ServerLevel _level ? (Entity) getEntityFromUUID(_level, (entity.getData(MorerandomgarbageModVariables.PLAYER_VARIABLES)).entityUUID) : null)
+				instanceof GertrudeEntity _datEntL && _datEntL.getEntityData().get(GertrudeEntity.DATA_level) instanceof Integer _vCall) ? _vCall : 0) < 5;
+	}
+
+	/**
+	 * Catches the IllegalArgumentException from a malformed UUID string and returns null, so the
+	 * check treats the link as level 0.
+	 */
+	private static Entity getEntityFromUUID(ServerLevel serverLevel, String stringUUID) {
+		try {
+			return serverLevel.getEntity(UUID.fromString(stringUUID));
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+}
