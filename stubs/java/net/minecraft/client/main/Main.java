@@ -1,0 +1,92 @@
+// Stand-in for the game's main: the host's part of starting the mod, making a world with one player, and ticking it.
+package net.minecraft.client.main;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.DataLoader;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.loading.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Main {
+	public static final String MODID = "morerandomgarbage";
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	public final IEventBus gameBus = NeoForge.EVENT_BUS;
+	public Object mod;
+	public MinecraftServer server;
+	public ServerLevel level;
+	public ServerPlayer player;
+
+	private static Main instance;
+
+	/** Starts the mod once per process and returns the running game; tests share it. */
+	public static synchronized Main boot() {
+		if (instance == null) {
+			instance = new Main();
+			instance.start();
+		}
+		return instance;
+	}
+
+	private void start() {
+		Bootstrap.bootStrap();
+		List<Class<?>> classes = ModLoader.scanModClasses();
+		mod = ModLoader.constructMod(classes, modBus);
+		ModLoader.registerSubscribers(classes, modBus, gameBus);
+		for (ResourceKey<?> key : new ArrayList<>(BuiltInRegistries.ALL.keySet()))
+			modBus.post(new RegisterEvent((ResourceKey) key));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		server = new MinecraftServer();
+		level = new ServerLevel(server, Level.OVERWORLD, DimensionType.OVERWORLD);
+		server.addLevel(level);
+		DataLoader.loadAll(server);
+		player = new ServerPlayer(server, level);
+		player.snapTo(0.5, 0, 0.5, 0f, 0f);
+		level.addFreshEntity(player);
+		server.getPlayerList().placeNewPlayer(player);
+	}
+
+	/** Posts an event on the bus it belongs to. */
+	public <T extends Event> T post(T event) {
+		return event instanceof IModBusEvent ? modBus.post(event) : gameBus.post(event);
+	}
+
+	/** Runs n server ticks. */
+	public void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			gameBus.post(new ServerTickEvent.Pre(server));
+			server.tickServer();
+			gameBus.post(new ServerTickEvent.Post(server));
+		}
+	}
+
+	public static void main(String[] args) {
+		Main game = boot();
+		game.tick(20);
+		System.out.println("Started " + game.mod.getClass().getName() + " in the stand-in host");
+		for (Map.Entry<ResourceKey<?>, Registry<?>> e : BuiltInRegistries.ALL.entrySet()) {
+			long own = e.getValue().keySet().stream().filter(id -> id.getNamespace().equals(MODID)).count();
+			if (own > 0)
+				System.out.println("  " + e.getKey().location() + ": " + own + " entries under " + MODID + ":");
+		}
+		System.out.println("World ticked to game time " + game.level.getGameTime() + " with player at " + game.player.blockPosition());
+	}
+}

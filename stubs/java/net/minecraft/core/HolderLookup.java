@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's HolderLookup (net.minecraft.core).
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderLookup {
+	interface Provider {
+		<T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key);
+	}
+
+	interface RegistryLookup<T> {
+		Optional<Holder.Reference<T>> get(ResourceKey<T> key);
+
+		Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+	}
+}

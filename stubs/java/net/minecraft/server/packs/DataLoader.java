@@ -1,0 +1,109 @@
+// Stand-in for Minecraft's data pack loading: reads data/<namespace>/tags from the class path into the registries.
+package net.minecraft.server.packs;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.TagKey;
+
+public class DataLoader {
+	private static final Map<String, ResourceKey<? extends Registry<?>>> TAG_FOLDERS = Map.of("block", Registries.BLOCK, "item", Registries.ITEM, "entity_type", Registries.ENTITY_TYPE,
+			"worldgen/biome", Registries.BIOME, "damage_type", Registries.DAMAGE_TYPE, "enchantment", Registries.ENCHANTMENT, "mob_effect", Registries.MOB_EFFECT);
+
+	public static void loadAll(MinecraftServer server) {
+		Map<String, Map<Identifier, JsonObject>> tagFiles = new HashMap<>();
+		forEachJson("tags", (id, json) -> {
+			for (String folder : TAG_FOLDERS.keySet())
+				if (id.getPath().startsWith(folder + "/"))
+					tagFiles.computeIfAbsent(folder, f -> new HashMap<>()).put(Identifier.fromNamespaceAndPath(id.getNamespace(), id.getPath().substring(folder.length() + 1)), json);
+		});
+		tagFiles.forEach((folder, files) -> bindTags(TAG_FOLDERS.get(folder), files));
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void bindTags(ResourceKey key, Map<Identifier, JsonObject> files) {
+		Registry registry = BuiltInRegistries.get(key);
+		for (Identifier tag : files.keySet()) {
+			Set<Object> values = new LinkedHashSet<>();
+			resolve(registry, files, tag, values, new LinkedHashSet<>());
+			registry.bindTag(TagKey.create(key, tag), values);
+		}
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void resolve(Registry registry, Map<Identifier, JsonObject> files, Identifier tag, Set<Object> out, Set<Identifier> seen) {
+		if (!seen.add(tag) || !files.containsKey(tag))
+			return;
+		for (JsonElement e : files.get(tag).getAsJsonArray("values")) {
+			String v = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
+			if (v.startsWith("#"))
+				resolve(registry, files, Identifier.parse(v.substring(1)), out, seen);
+			else if (registry.getValue(Identifier.parse(v)) != null)
+				out.add(registry.getValue(Identifier.parse(v)));
+		}
+	}
+
+	/** Calls back with each data/<ns>/<folder>/<path>.json as (ns:path, json), from every class path root. */
+	public static void forEachJson(String folder, BiConsumer<Identifier, JsonObject> consumer) {
+		for (Path root : dataRoots())
+			try (Stream<Path> namespaces = Files.list(root)) {
+				for (Path ns : (Iterable<Path>) namespaces::iterator) {
+					Path dir = ns.resolve(folder);
+					if (!Files.isDirectory(dir))
+						continue;
+					List<Path> files = new ArrayList<>();
+					try (Stream<Path> walk = Files.walk(dir)) {
+						walk.filter(p -> p.toString().endsWith(".json")).sorted().forEach(files::add);
+					}
+					for (Path f : files) {
+						String rel = dir.relativize(f).toString().replace('\\', '/');
+						try (InputStreamReader r = new InputStreamReader(Files.newInputStream(f), StandardCharsets.UTF_8)) {
+							consumer.accept(Identifier.fromNamespaceAndPath(ns.getFileName().toString(), rel.substring(0, rel.length() - 5)), JsonParser.parseReader(r).getAsJsonObject());
+						}
+					}
+				}
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot read data files under " + root, e);
+			}
+	}
+
+	private static List<Path> dataRoots() {
+		List<Path> out = new ArrayList<>();
+		try {
+			Enumeration<URL> urls = DataLoader.class.getClassLoader().getResources("data");
+			while (urls.hasMoreElements()) {
+				URL u = urls.nextElement();
+				if (u.getProtocol().equals("file"))
+					out.add(Paths.get(u.toURI()));
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return out;
+	}
+}

@@ -1,0 +1,89 @@
+// Stand-in for Minecraft's AttributeInstance: a base value and modifiers by id.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.Identifier;
+
+public class AttributeInstance {
+	private final Holder<Attribute> attribute;
+	private double baseValue;
+	private final Map<Identifier, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+	public AttributeInstance(Holder<Attribute> attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.value().getDefaultValue();
+	}
+
+	public Holder<Attribute> getAttribute() {
+		return attribute;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double v) {
+		baseValue = v;
+	}
+
+	public double getValue() {
+		double base = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.operation() == AttributeModifier.Operation.ADD_VALUE)
+				base += m.amount();
+		double v = base;
+		for (AttributeModifier m : modifiers.values())
+			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
+				v += base * m.amount();
+		for (AttributeModifier m : modifiers.values())
+			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+				v *= 1 + m.amount();
+		return attribute.value().sanitizeValue(v);
+	}
+
+	public void addTransientModifier(AttributeModifier m) {
+		if (modifiers.containsKey(m.id()))
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+		modifiers.put(m.id(), m);
+	}
+
+	public void addPermanentModifier(AttributeModifier m) {
+		addTransientModifier(m);
+	}
+
+	public void addOrReplacePermanentModifier(AttributeModifier m) {
+		modifiers.put(m.id(), m);
+	}
+
+	public void addOrUpdateTransientModifier(AttributeModifier m) {
+		modifiers.put(m.id(), m);
+	}
+
+	public boolean removeModifier(Identifier id) {
+		return modifiers.remove(id) != null;
+	}
+
+	public void removeModifier(AttributeModifier m) {
+		modifiers.remove(m.id());
+	}
+
+	public boolean hasModifier(Identifier id) {
+		return modifiers.containsKey(id);
+	}
+
+	public AttributeModifier getModifier(Identifier id) {
+		return modifiers.get(id);
+	}
+
+	public Collection<AttributeModifier> getModifiers() {
+		return modifiers.values();
+	}
+
+	public void removeModifiers() {
+		modifiers.clear();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's StructureProcessorType.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public interface StructureProcessorType<P extends StructureProcessor> {
+	StructureProcessorType<StructureProcessor> NOP = new StructureProcessorType<>() {
+	};
+}

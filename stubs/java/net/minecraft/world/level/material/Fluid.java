@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Fluid {
+	private final FluidState defaultState = new FluidState(this, 8, true);
+
+	public FluidState defaultFluidState() {
+		return defaultState;
+	}
+
+	public Item getBucket() {
+		return Items.AIR;
+	}
+
+	public boolean isSame(Fluid other) {
+		return other == this;
+	}
+
+	protected BlockState createLegacyBlock(FluidState state) {
+		return Blocks.AIR.defaultBlockState();
+	}
+}
