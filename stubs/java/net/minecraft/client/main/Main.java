@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -62,6 +65,9 @@ public class Main {
 		player.snapTo(0.5, 0, 0.5, 0f, 0f);
 		level.addFreshEntity(player);
 		server.getPlayerList().placeNewPlayer(player);
+		Minecraft mc = Minecraft.getInstance();
+		mc.level = new ClientLevel(level);
+		mc.player = new LocalPlayer(mc.level, player);
 	}
 
 	/** Posts an event on the bus it belongs to. */
@@ -75,6 +81,7 @@ public class Main {
 			gameBus.post(new ServerTickEvent.Pre(server));
 			server.tickServer();
 			gameBus.post(new ServerTickEvent.Post(server));
+			Minecraft.getInstance().player.snapTo(player.getX(), player.getY(), player.getZ(), player.getYRot(), player.getXRot());
 		}
 	}
 

@@ -1,0 +1,16 @@
+// Stand-in for the client font: fixed-width text metrics.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public final int lineHeight = 9;
+
+	public int width(String text) {
+		return text.length() * 6;
+	}
+
+	public int width(Component text) {
+		return width(text.getString());
+	}
+}
