@@ -14,6 +14,7 @@ public class SoundEvents {
 	public static final SoundEvent UI_TOAST_CHALLENGE_COMPLETE = register("ui.toast.challenge_complete");
 	public static final SoundEvent GENERIC_EXPLODE = register("entity.generic.explode");
 	public static final SoundEvent UI_BUTTON_CLICK = register("ui.button.click");
+	public static final SoundEvent ARROW_SHOOT = register("entity.arrow.shoot");
 
 	private static SoundEvent register(String name) {
 		Identifier id = Identifier.withDefaultNamespace(name);

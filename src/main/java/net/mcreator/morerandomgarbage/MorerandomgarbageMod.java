@@ -7,8 +7,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModBlockEntities;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModBlocks;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModEntities;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModFluidTypes;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModFluids;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModItems;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModMenus;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModMobEffects;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModParticleTypes;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModSounds;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModTabs;
+import net.mcreator.morerandomgarbage.network.MorerandomgarbageModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -43,7 +53,17 @@ public class MorerandomgarbageMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		MorerandomgarbageModSounds.REGISTRY.register(modEventBus);
+		MorerandomgarbageModBlocks.REGISTRY.register(modEventBus);
+		MorerandomgarbageModBlockEntities.REGISTRY.register(modEventBus);
+		MorerandomgarbageModItems.REGISTRY.register(modEventBus);
+		MorerandomgarbageModEntities.REGISTRY.register(modEventBus);
+		MorerandomgarbageModMobEffects.REGISTRY.register(modEventBus);
 		MorerandomgarbageModParticleTypes.REGISTRY.register(modEventBus);
+		MorerandomgarbageModFluids.REGISTRY.register(modEventBus);
+		MorerandomgarbageModFluidTypes.REGISTRY.register(modEventBus);
+		MorerandomgarbageModMenus.REGISTRY.register(modEventBus);
+		MorerandomgarbageModTabs.REGISTRY.register(modEventBus);
+		MorerandomgarbageModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -22,7 +22,7 @@ public class Bootstrap {
 			return;
 		done = true;
 		Object[] touch = { SoundEvents.GLASS_BREAK, ParticleTypes.SMOKE, Fluids.EMPTY, Blocks.AIR, Items.AIR, Attributes.MAX_HEALTH, NeoForgeMod.SWIM_SPEED, MobEffects.SPEED,
-				EntityType.PLAYER, BlockEntityType.SIGN, DamageTypes.GENERIC, Enchantments.SHARPNESS };
+				EntityType.PLAYER, BlockEntityType.SIGN, DamageTypes.GENERIC, Enchantments.SHARPNESS, net.minecraft.world.level.dimension.LevelStem.OVERWORLD };
 		if (touch.length == 0)
 			throw new IllegalStateException();
 	}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import mezz.jei.api.runtime.JeiRuntime;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -15,15 +16,26 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.DataLoader;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.loading.ModLoader;
+import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -53,21 +65,45 @@ public class Main {
 		List<Class<?>> classes = ModLoader.scanModClasses();
 		mod = ModLoader.constructMod(classes, modBus);
 		ModLoader.registerSubscribers(classes, modBus, gameBus);
+		modBus.post(new FMLConstructModEvent());
 		for (ResourceKey<?> key : new ArrayList<>(BuiltInRegistries.ALL.keySet()))
 			modBus.post(new RegisterEvent((ResourceKey) key));
+		// Setup and registration events of the mod bus, in the order the game fires them.
+		modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent());
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		// Client setup and registration events.
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent());
+		modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		modBus.post(new RegisterFluidModelsEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new RegisterRangeSelectItemModelPropertyEvent());
+		CreativeModeTabs.buildAllTabContents(modBus);
+		// The client has started: it opens the title screen.
+		Minecraft.getInstance().setScreen(new net.minecraft.client.gui.screens.TitleScreen());
 		server = new MinecraftServer();
+		gameBus.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
 		level = new ServerLevel(server, Level.OVERWORLD, DimensionType.OVERWORLD);
 		server.addLevel(level);
 		DataLoader.loadAll(server);
 		player = new ServerPlayer(server, level);
 		player.snapTo(0.5, 0, 0.5, 0f, 0f);
 		level.addFreshEntity(player);
-		server.getPlayerList().placeNewPlayer(player);
 		Minecraft mc = Minecraft.getInstance();
 		mc.level = new ClientLevel(level);
 		mc.player = new LocalPlayer(mc.level, player);
+		server.getPlayerList().placeNewPlayer(player);
+		// The player joins: the server syncs its recipes to the client, then JEI starts on them.
+		OnDatapackSyncEvent.syncJoin(server);
+		JeiRuntime.start();
 	}
 
 	/** Posts an event on the bus it belongs to. */
@@ -81,7 +117,9 @@ public class Main {
 			gameBus.post(new ServerTickEvent.Pre(server));
 			server.tickServer();
 			gameBus.post(new ServerTickEvent.Post(server));
+			Minecraft.getInstance().tick();
 			Minecraft.getInstance().player.snapTo(player.getX(), player.getY(), player.getZ(), player.getYRot(), player.getXRot());
+			Minecraft.getInstance().gui.render();
 		}
 	}
 

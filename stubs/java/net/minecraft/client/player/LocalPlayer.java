@@ -11,8 +11,16 @@ public class LocalPlayer extends Player {
 		snapTo(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ(), serverPlayer.getYRot(), serverPlayer.getXRot());
 	}
 
+	/** Tells the server the menu closed, then closes it here with its screen. */
 	@Override
 	public void closeContainer() {
+		net.minecraft.server.level.ServerPlayer server = net.minecraft.client.main.Main.boot().server.getPlayerList().getPlayer(getUUID());
+		if (server != null && containerMenu != inventoryMenu && server.containerMenu.containerId == containerMenu.containerId)
+			server.doCloseContainer();
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
 		super.closeContainer();
 		net.minecraft.client.Minecraft.getInstance().setScreen(null);
 	}

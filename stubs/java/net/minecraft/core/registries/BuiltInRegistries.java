@@ -27,11 +27,12 @@ public class BuiltInRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = make(Registries.PARTICLE_TYPE);
 	public static final Registry<Fluid> FLUID = make(Registries.FLUID);
 	public static final Registry<Block> BLOCK = make(Registries.BLOCK);
+	// Entity types come before items, as in the game, so spawn eggs find their type.
+	public static final Registry<EntityType<?>> ENTITY_TYPE = make(Registries.ENTITY_TYPE);
 	public static final Registry<Item> ITEM = make(Registries.ITEM);
 	public static final Registry<DataComponentType<?>> DATA_COMPONENT_TYPE = make(Registries.DATA_COMPONENT_TYPE);
 	public static final Registry<Attribute> ATTRIBUTE = make(Registries.ATTRIBUTE);
 	public static final Registry<MobEffect> MOB_EFFECT = make(Registries.MOB_EFFECT);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = make(Registries.ENTITY_TYPE);
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = make(Registries.BLOCK_ENTITY_TYPE);
 	public static final Registry<MenuType<?>> MENU = make(Registries.MENU);
 	public static final Registry<RecipeType<?>> RECIPE_TYPE = make(Registries.RECIPE_TYPE);

@@ -33,6 +33,17 @@ public class MutableComponent implements Component {
 		return append(Component.literal(s));
 	}
 
+	private int color = -1;
+
+	public MutableComponent withColor(int color) {
+		this.color = color;
+		return this;
+	}
+
+	public int getColor() {
+		return color;
+	}
+
 	public MutableComponent withStyle(ChatFormatting... f) {
 		formats.addAll(Arrays.asList(f));
 		return this;

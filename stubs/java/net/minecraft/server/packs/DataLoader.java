@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data pack loading: reads data/<namespace>/tags from the class path into the registries.
+// Stand-in for Minecraft's data pack loading: reads data/<namespace>/tags, recipes and advancements from the class path into the registries and the recipe manager.
 package net.minecraft.server.packs;
 
 import java.io.IOException;
@@ -22,7 +22,10 @@ import java.util.stream.Stream;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.JsonOps;
 
+import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -30,19 +33,59 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStackTemplate;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.SmeltingRecipe;
+import net.minecraft.world.level.biome.Biome;
 
 public class DataLoader {
 	private static final Map<String, ResourceKey<? extends Registry<?>>> TAG_FOLDERS = Map.of("block", Registries.BLOCK, "item", Registries.ITEM, "entity_type", Registries.ENTITY_TYPE,
 			"worldgen/biome", Registries.BIOME, "damage_type", Registries.DAMAGE_TYPE, "enchantment", Registries.ENCHANTMENT, "mob_effect", Registries.MOB_EFFECT);
 
 	public static void loadAll(MinecraftServer server) {
+		// Biomes first, so biome tags find them; only the climate is read.
+		forEachJson("worldgen/biome", (id, json) -> {
+			if (!BuiltInRegistries.get(Registries.BIOME).containsKey(id))
+				BuiltInRegistries.get(Registries.BIOME).registerValue(id, new Biome(json.get("temperature").getAsFloat(), json.get("downfall").getAsFloat()));
+		});
 		Map<String, Map<Identifier, JsonObject>> tagFiles = new HashMap<>();
+		// Damage types too, so tags and sources can name them.
+		forEachJson("damage_type", (id, json) -> {
+			if (!BuiltInRegistries.get(Registries.DAMAGE_TYPE).containsKey(id))
+				BuiltInRegistries.get(Registries.DAMAGE_TYPE).registerValue(id, new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+		});
 		forEachJson("tags", (id, json) -> {
 			for (String folder : TAG_FOLDERS.keySet())
 				if (id.getPath().startsWith(folder + "/"))
 					tagFiles.computeIfAbsent(folder, f -> new HashMap<>()).put(Identifier.fromNamespaceAndPath(id.getNamespace(), id.getPath().substring(folder.length() + 1)), json);
 		});
 		tagFiles.forEach((folder, files) -> bindTags(TAG_FOLDERS.get(folder), files));
+		loadRecipes(server);
+		forEachJson("advancement", (id, json) -> server.getAdvancements().add(new AdvancementHolder(id, List.copyOf(json.getAsJsonObject("criteria").keySet()))));
+	}
+
+	/** The game's smelting recipes the stand-in knows, as input>result item ids; those whose items are not registered are left out. */
+	private static final String[] VANILLA_SMELTING = { "iron_ore>iron_ingot", "deepslate_iron_ore>iron_ingot", "raw_iron>iron_ingot", "gold_ore>gold_ingot", "deepslate_gold_ore>gold_ingot", "raw_gold>gold_ingot",
+			"copper_ore>copper_ingot", "deepslate_copper_ore>copper_ingot", "raw_copper>copper_ingot", "sand>glass", "cobblestone>stone" };
+
+	/** Reads data/<ns>/recipe through the MapCodec of the serializer its "type" names (a file that fails to decode is reported and not loaded), then adds the built-in smelting recipes. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void loadRecipes(MinecraftServer server) {
+		forEachJson("recipe", (id, json) -> {
+			Identifier type = json.has("type") ? Identifier.tryParse(json.get("type").getAsString()) : null;
+			RecipeSerializer<?> serializer = type == null ? null : BuiltInRegistries.RECIPE_SERIALIZER.getValue(type);
+			DataResult<? extends Recipe<?>> result = serializer == null ? DataResult.error(() -> "Unknown recipe type " + json.get("type")) : serializer.codec().codec().parse(JsonOps.INSTANCE, json);
+			result.resultOrPartial(e -> System.err.println("Couldn't parse recipe " + id + ": " + e)).ifPresent(r -> server.getRecipeManager().add(new RecipeHolder(ResourceKey.create(Registries.RECIPE, id), r)));
+		});
+		for (String pair : VANILLA_SMELTING) {
+			Item in = BuiltInRegistries.ITEM.getValue(Identifier.withDefaultNamespace(pair.split(">")[0])), out = BuiltInRegistries.ITEM.getValue(Identifier.withDefaultNamespace(pair.split(">")[1]));
+			if (in != null && out != null)
+				server.getRecipeManager().add(new RecipeHolder(ResourceKey.create(Registries.RECIPE, Identifier.withDefaultNamespace(pair.replace(">", "_to_"))), new SmeltingRecipe(Ingredient.of(in), new ItemStackTemplate(out), 0.1f, 200)));
+		}
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

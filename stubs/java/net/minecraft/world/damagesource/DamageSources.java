@@ -23,6 +23,10 @@ public class DamageSources {
 		return source(DamageTypes.GENERIC, null, null);
 	}
 
+	public DamageSource lightningBolt() {
+		return source(DamageTypes.LIGHTNING_BOLT);
+	}
+
 	public DamageSource magic() {
 		return source(DamageTypes.MAGIC, null, null);
 	}

@@ -19,6 +19,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> EXPLOSION = register("explosion");
 	public static final ResourceKey<DamageType> MOB_PROJECTILE = register("mob_projectile");
 	public static final ResourceKey<DamageType> FREEZE = register("freeze");
+	public static final ResourceKey<DamageType> LIGHTNING_BOLT = register("lightning_bolt");
 	public static final ResourceKey<DamageType> STARVE = register("starve");
 	public static final ResourceKey<DamageType> CACTUS = register("cactus");
 	public static final ResourceKey<DamageType> FELL_OUT_OF_WORLD = register("out_of_world");

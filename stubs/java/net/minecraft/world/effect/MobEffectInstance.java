@@ -43,6 +43,10 @@ public class MobEffectInstance {
 		return effect;
 	}
 
+	public boolean is(Holder<MobEffect> other) {
+		return effect.is(other);
+	}
+
 	public int getDuration() {
 		return duration;
 	}

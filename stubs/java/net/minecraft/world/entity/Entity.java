@@ -143,6 +143,10 @@ public abstract class Entity extends AttachmentHolder {
 		setXRot(xRot);
 	}
 
+	public void snapTo(Vec3 pos) {
+		setPos(pos);
+	}
+
 	public void snapTo(double x, double y, double z) {
 		setPos(x, y, z);
 	}
@@ -519,6 +523,15 @@ public abstract class Entity extends AttachmentHolder {
 	public void ejectPassengers() {
 		for (Entity p : new ArrayList<>(passengers))
 			p.stopRiding();
+	}
+
+	/** Called when a synched data value changes. */
+	public void onSyncedDataUpdated(net.minecraft.network.syncher.EntityDataAccessor<?> key) {
+	}
+
+	/** Called on the killer when something it damaged dies. */
+	public boolean killedEntity(ServerLevel level, LivingEntity victim, DamageSource source) {
+		return true;
 	}
 
 	public InteractionResult interact(Player player, InteractionHand hand) {

@@ -41,6 +41,9 @@ public abstract class LivingEntity extends Entity {
 	public int swingTime;
 	public boolean swinging;
 	private boolean blocking;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -229,6 +232,62 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	}
+
+	// Using an item: held for its use duration, then finished; released early it is released
+
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || isUsingItem())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.getItem().getUseDuration(stack, this);
+		usedItemHand = hand;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public InteractionHand getUsedItemHand() {
+		return usedItemHand;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
+		stopUsingItem();
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	protected void completeUsingItem() {
+		ItemStack result = useItem.getItem().finishUsingItem(useItem, level(), this);
+		if (result != useItem)
+			setItemInHand(usedItemHand, result);
+		stopUsingItem();
+	}
+
+	private void updateUsingItem() {
+		if (getItemInHand(usedItemHand) != useItem)
+			stopUsingItem();
+		else if (--useItemRemaining <= 0 && !level().isClientSide())
+			completeUsingItem();
+	}
+
 	public Iterable<ItemStack> getArmorSlots() {
 		return java.util.List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD));
 	}
@@ -254,7 +313,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		if (isInvulnerable() || isDeadOrDying())
+		if ((isInvulnerable() && !source.is(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL)) || isDeadOrDying())
 			return false;
 		LivingIncomingDamageEvent event = NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount));
 		if (event.isCanceled())
@@ -276,8 +335,11 @@ public abstract class LivingEntity extends Entity {
 		if (dead || NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
 			return;
 		dead = true;
-		if (level() instanceof ServerLevel server)
+		if (level() instanceof ServerLevel server) {
+			if (source.getEntity() != null)
+				source.getEntity().killedEntity(server, this, source);
 			dropAllDeathLoot(server, source);
+		}
 	}
 
 	protected void dropAllDeathLoot(ServerLevel level, DamageSource source) {
@@ -316,7 +378,14 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		if (hurtTime > 0)
 			hurtTime--;
+		if (swinging && ++swingTime >= 6) {
+			swinging = false;
+			swingTime = 0;
+		}
 		tickEffects();
+		top.theillusivec4.curios.api.CuriosApi.tick(this);
+		if (isUsingItem())
+			updateUsingItem();
 		if (isDeadOrDying()) {
 			if (++deathTime >= 20 && !isRemoved())
 				remove(RemovalReason.KILLED);
@@ -334,7 +403,12 @@ public abstract class LivingEntity extends Entity {
 		if (!onGround() || m.y > 0)
 			m = m.add(0, -getGravity(), 0);
 		setDeltaMovement(m.x * 0.91, m.y * 0.98, m.z * 0.91);
+		double ox = getX(), oz = getZ();
 		move(m);
+		// The limb swing follows the distance walked this tick.
+		float moved = (float) Math.min(Math.sqrt((getX() - ox) * (getX() - ox) + (getZ() - oz) * (getZ() - oz)) * 4, 1);
+		walkAnimationSpeed += (moved - walkAnimationSpeed) * 0.4F;
+		walkAnimationPos += walkAnimationSpeed;
 	}
 
 	public void jumpFromGround() {

@@ -29,8 +29,10 @@ public class SynchedEntityData {
 	}
 
 	public <T> void set(EntityDataAccessor<T> key, T value) {
-		get(key);
-		values.put(key.id(), value);
+		if (!java.util.Objects.equals(get(key), value)) {
+			values.put(key.id(), value);
+			entity.onSyncedDataUpdated(key);
+		}
 	}
 
 	public static class Builder {

@@ -38,7 +38,18 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
+	/** Stand-in for the slot sync: the client's copy of this menu, kept in step by broadcastChanges. */
+	private AbstractContainerMenu remote;
+
+	public void setRemote(AbstractContainerMenu remote) {
+		this.remote = remote;
+	}
+
 	public void broadcastChanges() {
+		if (remote != null)
+			for (int i = 0; i < slots.size() && i < remote.slots.size(); i++)
+				if (!ItemStack.matches(slots.get(i).getItem(), remote.slots.get(i).getItem()))
+					remote.slots.get(i).set(slots.get(i).getItem().copy());
 	}
 
 	public void slotsChanged(net.minecraft.world.Container container) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 
@@ -107,6 +108,10 @@ public class CreativeModeTab {
 
 		@SafeVarargs
 		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
+			return this;
+		}
+
+		public Builder withTabsBefore(Identifier... tabs) {
 			return this;
 		}
 

@@ -10,14 +10,20 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,6 +32,7 @@ public class Item implements ItemLike {
 	final Map<DataComponentType<?>, Object> components;
 	private final ResourceKey<Item> id;
 	private final Item craftingRemainder;
+	private final float attackDamage;
 
 	public Item(Properties properties) {
 		if (properties.id == null)
@@ -33,6 +40,7 @@ public class Item implements ItemLike {
 		this.id = properties.id;
 		this.components = properties.components;
 		this.craftingRemainder = properties.craftingRemainder;
+		this.attackDamage = properties.attackDamage;
 	}
 
 	@Override
@@ -61,8 +69,23 @@ public class Item implements ItemLike {
 		return Component.translatable(getDescriptionId());
 	}
 
+	/** Food starts being eaten; a worn item swaps into its slot. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
+		ItemStack stack = player.getItemInHand(hand);
+		FoodProperties food = stack.get(DataComponents.FOOD);
+		if (food != null) {
+			if (!player.canEat(food.canAlwaysEat()))
+				return InteractionResult.FAIL;
+			player.startUsingItem(hand);
+			return InteractionResult.CONSUME;
+		}
+		Equippable equippable = stack.get(DataComponents.EQUIPPABLE);
+		if (equippable == null)
+			return InteractionResult.PASS;
+		ItemStack worn = player.getItemBySlot(equippable.slot());
+		player.setItemSlot(equippable.slot(), stack.copy());
+		player.setItemInHand(hand, worn.copy());
+		return InteractionResult.SUCCESS;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -74,14 +97,30 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		FoodProperties food = stack.get(DataComponents.FOOD);
+		if (food != null) {
+			if (entity instanceof Player player)
+				player.getFoodData().eat(food);
+			stack.consume(1, entity);
+		}
 		return stack;
 	}
 
-	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+		return false;
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return 0;
+		return stack.has(DataComponents.FOOD) ? 32 : 0;
+	}
+
+	public ItemUseAnimation getUseAnimation(ItemStack stack) {
+		return stack.has(DataComponents.FOOD) ? ItemUseAnimation.EAT : ItemUseAnimation.NONE;
+	}
+
+	/** Stand-in: a tool's attack damage over the bare hand comes in here. */
+	public float getAttackDamageBonus(Entity target, float damage, DamageSource source) {
+		return attackDamage;
 	}
 
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
@@ -129,6 +168,7 @@ public class Item implements ItemLike {
 		ResourceKey<Item> id;
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 		Item craftingRemainder;
+		float attackDamage;
 
 		public Properties() {
 			components.put(DataComponents.MAX_STACK_SIZE, 64);
@@ -160,6 +200,36 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
+			return this;
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage);
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage);
+		}
+
+		Properties tool(ToolMaterial material, float attackDamage) {
+			this.attackDamage = material.attackDamageBonus() + attackDamage;
+			return durability(material.durability()).repairable(material.repairItems()).enchantable(material.enchantmentValue());
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), material.equipSound(), material.assetId()));
+			return durability(type.getDurability(material.durability())).repairable(material.repairIngredient()).enchantable(material.enchantmentValue());
+		}
+
+		public Properties food(FoodProperties food) {
+			return component(DataComponents.FOOD, food);
+		}
+
+		public Properties enchantable(int value) {
+			return this;
+		}
+
+		public Properties repairable(TagKey<Item> items) {
 			return this;
 		}
 

@@ -14,12 +14,19 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -199,6 +206,10 @@ public final class ItemStack {
 		return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY);
 	}
 
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return getEnchantments().getLevel(enchantment);
+	}
+
 	public boolean isEnchanted() {
 		return !getEnchantments().isEmpty();
 	}
@@ -207,6 +218,19 @@ public final class ItemStack {
 		ItemEnchantments.Mutable m = new ItemEnchantments.Mutable(getEnchantments());
 		m.upgrade(enchantment, level);
 		set(DataComponents.ENCHANTMENTS, m.toImmutable());
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return getItem().useOn(context);
+	}
+
+	/** How long this stack burns as fuel; 0 when it is none. Listeners of FurnaceFuelBurnTimeEvent decide. */
+	public int getBurnTime(RecipeType<?> recipeType) {
+		return isEmpty() ? 0 : NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0)).getBurnTime();
 	}
 
 	public Rarity getRarity() {

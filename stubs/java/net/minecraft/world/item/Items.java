@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Items {
 	public static final Item AIR = register("air", Item::new, new Item.Properties());
+	public static final Item BUCKET = register("bucket", Item::new, new Item.Properties().stacksTo(16));
 	public static final Item BONE_MEAL = register("bone_meal", BoneMealItem::new, new Item.Properties());
 	public static final Item COPPER_BOOTS = register("copper_boots", Item::new, new Item.Properties());
 	public static final Item COPPER_CHESTPLATE = register("copper_chestplate", Item::new, new Item.Properties());
@@ -27,6 +28,17 @@ public class Items {
 	public static final Item STICK = register("stick", Item::new, new Item.Properties());
 	public static final Item GOLD_INGOT = register("gold_ingot", Item::new, new Item.Properties());
 	public static final Item COAL = register("coal", Item::new, new Item.Properties());
+	public static final Item APPLE = register("apple", Item::new, new Item.Properties());
+	public static final Item WHEAT = register("wheat", Item::new, new Item.Properties());
+	public static final Item WHEAT_SEEDS = register("wheat_seeds", Item::new, new Item.Properties());
+	public static final Item SPIDER_EYE = register("spider_eye", Item::new, new Item.Properties());
+	public static final Item COD = register("cod", Item::new, new Item.Properties());
+	public static final Item FIRE_CHARGE = register("fire_charge", Item::new, new Item.Properties());
+	public static final Item DIAMOND_PICKAXE = register("diamond_pickaxe", Item::new, new Item.Properties().stacksTo(1));
+	public static final Item RAW_IRON = register("raw_iron", Item::new, new Item.Properties());
+	public static final Item RAW_GOLD = register("raw_gold", Item::new, new Item.Properties());
+	public static final Item RAW_COPPER = register("raw_copper", Item::new, new Item.Properties());
+	public static final Item COPPER_INGOT = register("copper_ingot", Item::new, new Item.Properties());
 
 	static {
 		for (Block block : BuiltInRegistries.BLOCK) {

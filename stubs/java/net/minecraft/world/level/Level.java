@@ -58,7 +58,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		public final List<String> events = new ArrayList<>();
 		public long gameTime;
 		public long dayTime = 1000;
-		public Holder<Biome> defaultBiome;
+		public Holder<Biome> defaultBiome = net.minecraft.core.registries.BuiltInRegistries.get(Registries.BIOME).getOrThrow(net.minecraft.world.level.biome.Biomes.PLAINS);
 		public int groundLevel = -1;
 	}
 
@@ -106,6 +106,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public RecipeAccess recipeAccess() {
 		return getServer().getRecipeManager();
+	}
+
+	public net.minecraft.world.level.chunk.ChunkSource getChunkSource() {
+		return new net.minecraft.world.level.chunk.ChunkSource();
 	}
 
 	public DamageSources damageSources() {
@@ -288,9 +292,9 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public int getBrightness(LightLayer layer, BlockPos pos) {
 		if (layer == LightLayer.SKY)
 			return dimensionType.hasSkyLight() && canSeeSky(pos) ? 15 : 0;
-		int best = getBlockState(pos).getLightEmission();
+		int best = getBlockState(pos).getLightEmission(this, pos);
 		for (Direction d : Direction.values())
-			best = Math.max(best, getBlockState(pos.relative(d)).getLightEmission() - 1);
+			best = Math.max(best, getBlockState(pos.relative(d)).getLightEmission(this, pos.relative(d)) - 1);
 		return Math.max(best, 0);
 	}
 

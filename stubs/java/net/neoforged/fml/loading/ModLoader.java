@@ -17,6 +17,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -51,7 +52,9 @@ public class ModLoader {
 			if (mod == null)
 				continue;
 			try {
-				return c.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(mod.value(), modBus));
+				ModContainer container = new ModContainer(mod.value(), modBus);
+				ModList.get().add(container);
+				return c.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Cannot construct " + c.getName(), e);
 			}

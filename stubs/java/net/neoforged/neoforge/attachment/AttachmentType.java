@@ -4,6 +4,8 @@ package net.neoforged.neoforge.attachment;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
+
 public class AttachmentType<T> {
 	final Function<IAttachmentHolder, T> defaultValue;
 	final boolean copyOnDeath;
@@ -19,6 +21,11 @@ public class AttachmentType<T> {
 
 	public static <T> Builder<T> builder(Function<IAttachmentHolder, T> defaultValue) {
 		return new Builder<>(defaultValue);
+	}
+
+	/** A value that writes and reads itself; the stand-in saves no holders, so this is a plain builder. */
+	public static <T extends ValueIOSerializable> Builder<T> serializable(Supplier<T> defaultValue) {
+		return builder(defaultValue);
 	}
 
 	public static class Builder<T> {

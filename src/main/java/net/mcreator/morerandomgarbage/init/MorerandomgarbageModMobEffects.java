@@ -15,6 +15,7 @@ import net.mcreator.morerandomgarbage.potion.SugarRushMobEffect;
 import net.mcreator.morerandomgarbage.potion.UpsideDownMobEffect;
 import net.mcreator.morerandomgarbage.potion.WarmthMobEffect;
 import net.mcreator.morerandomgarbage.procedures.CurseOfRaEffectExpiresProcedure;
+import net.mcreator.morerandomgarbage.procedures.UpsideDownEffectExpiresProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -76,11 +77,15 @@ public class MorerandomgarbageModMobEffects {
 	}
 
 	/**
-	 * Only CURSE_OF_RA has an end hook, and every other effect ends with no extra work here.
+	 * Only CURSE_OF_RA and UPSIDE_DOWN have end hooks, and every other effect ends with no extra
+	 * work here.
 	 */
 	private static void expireEffects(Entity entity, MobEffectInstance effectInstance) {
 		if (effectInstance.is(MorerandomgarbageModMobEffects.CURSE_OF_RA)) {
 			CurseOfRaEffectExpiresProcedure.execute(entity);
+		}
+		if (effectInstance.is(MorerandomgarbageModMobEffects.UPSIDE_DOWN)) {
+			UpsideDownEffectExpiresProcedure.execute(entity);
 		}
 	}
 }

@@ -3,17 +3,21 @@ package net.mcreator.morerandomgarbage.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Holds the mod's creative tab register. Loading this class builds no tab and calls get() on no
- * item or block holder. All such work sits inside suppliers and lambdas that run later, once the
- * items and blocks exist.
+ * Holds the mod's creative tabs (the main tab, machinery, trinkets and debug) and adds the mod's
+ * entries to the vanilla tabs. Loading this class builds no tab and calls get() on no item or block
+ * holder. All such work sits inside suppliers and lambdas that run later, once the items and blocks
+ * exist.
  */
 @EventBusSubscriber
 public class MorerandomgarbageModTabs {
@@ -826,4 +830,1076 @@ public class MorerandomgarbageModTabs {
 						// end of the tab, after the existing 704 entries.
 						tabData.accept(((Block) MorerandomgarbageModBlocks.PUKE.get()).asItem());
 					}).withSearchBar().build());
+
+	/**
+	 * The withTabsBefore calls chain the tabs in order: MORE_RANDOM_GARBAGE, MACHINERY, TRINKETS,
+	 * DEBUG. They sit inside the supplier, so they read sibling holders after all static fields
+	 * are set.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MACHINERY = REGISTRY.register("machinery",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.morerandomgarbage.machinery")).icon(() -> new ItemStack(MorerandomgarbageModBlocks.COPPER_WIRE_N.get())).displayItems((parameters, tabData) -> {
+				// Entries appear in the tab in the order they are accepted.
+				tabData.accept(MorerandomgarbageModBlocks.GENERATOR.get().asItem());
+				tabData.accept(MorerandomgarbageModBlocks.CRUSHER.get().asItem());
+				tabData.accept(MorerandomgarbageModBlocks.COMBINER.get().asItem());
+				tabData.accept(MorerandomgarbageModBlocks.DRILL.get().asItem());
+				tabData.accept(MorerandomgarbageModBlocks.MAGICAL_GENERATOR.get().asItem());
+				tabData.accept(MorerandomgarbageModBlocks.COMPRESSOR.get().asItem());
+				tabData.accept(MorerandomgarbageModBlocks.OP_GENERATOR.get().asItem());
+				tabData.accept(MorerandomgarbageModBlocks.CLONING_VAT.get().asItem());
+				// CLONE_TUBE is registered as an item, so it needs no asItem call.
+				tabData.accept(MorerandomgarbageModItems.CLONE_TUBE.get());
+				tabData.accept(MorerandomgarbageModBlocks.CRYSTALIZER.get().asItem());
+				tabData.accept(MorerandomgarbageModBlocks.COPPER_WIRE_N.get().asItem());
+				tabData.accept(MorerandomgarbageModBlocks.SOLAR_PANEL.get().asItem());
+				tabData.accept(MorerandomgarbageModBlocks.TAINTIFIER.get().asItem());
+			}).withTabsBefore(MorerandomgarbageModTabs.MORE_RANDOM_GARBAGE.getId()).build());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TRINKETS = REGISTRY.register("trinkets",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.morerandomgarbage.trinkets")).icon(() -> new ItemStack(MorerandomgarbageModItems.PIXIE_RING.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(MorerandomgarbageModItems.DIGGING_GLOVE_ITEM.get());
+				tabData.accept(MorerandomgarbageModItems.ANGRY_MASK_ITEM.get());
+				tabData.accept(MorerandomgarbageModItems.BUD_BUDDY.get());
+				tabData.accept(MorerandomgarbageModItems.LOOT_MAGNET.get());
+				tabData.accept(MorerandomgarbageModItems.BIG_STEPPA.get());
+				tabData.accept(MorerandomgarbageModItems.MINI_MUSHROOM.get());
+				tabData.accept(MorerandomgarbageModItems.SOCKS.get());
+				tabData.accept(MorerandomgarbageModItems.FUNGUS_CAP.get());
+				tabData.accept(MorerandomgarbageModItems.YETI_FUR_COAT.get());
+				tabData.accept(MorerandomgarbageModItems.PIXIE_RING.get());
+				tabData.accept(MorerandomgarbageModItems.FOUR_LEAF_CLOVER.get());
+				tabData.accept(MorerandomgarbageModItems.SANDSURFERS.get());
+				tabData.accept(MorerandomgarbageModItems.CYRO_NECKLACE.get());
+				tabData.accept(MorerandomgarbageModItems.DIAMOND_DETECTOR.get());
+			}).withTabsBefore(MorerandomgarbageModTabs.MACHINERY.getId()).build());
+	/**
+	 * Of the three tabs above, only this one gets a search bar, like the main tab.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DEBUG = REGISTRY.register("debug",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.morerandomgarbage.debug")).icon(() -> new ItemStack(MorerandomgarbageModBlocks.OP_GENERATOR.get())).displayItems((parameters, tabData) -> {
+				// OP_GENERATOR is also listed under machinery. A stack may be accepted by more
+				// than one tab.
+				tabData.accept(MorerandomgarbageModBlocks.OP_GENERATOR.get().asItem());
+				tabData.accept(MorerandomgarbageModItems.DR_DEBUG.get());
+			}).withSearchBar().withTabsBefore(MorerandomgarbageModTabs.TRINKETS.getId()).build());
+
+	/**
+	 * Called once for each creative tab whose contents are being built, whether vanilla or modded.
+	 * The event carries a single tab, so each call takes at most one branch below. Tabs not named
+	 * in the chain get nothing from this handler, for example search, operator blocks and any
+	 * modded tab. A tab's contents can be rebuilt more than once in a session. The handler
+	 * therefore keeps no state and only appends, so a fresh build always yields the same list.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Tab keys are compared with ==, which means the same tab because ResourceKey instances
+		// are interned. The branches are exclusive. An item that should show in two tabs has to be
+		// written into both branches, as the cross-listed tools, machines and blocks below are.
+		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			// The event appends entries in call order, so the order of these lines is the order
+			// the tab shows them. Each get() resolves a registered holder. That only works once
+			// registration has finished, which is why the lookups run inside this handler rather
+			// than in static fields. This branch adds 62 spawn eggs.
+			tabData.accept(MorerandomgarbageModItems.SEAN_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.SWAMP_SCUM_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.HUNGRY_CREATURE_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.UPSIDE_DOWN_MAN_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.GERTRUDE_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.MEATMAN_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.TESTICLE_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.PIGGISH_CREATURE_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.DEMON_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.DEMON_CASTER_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.DEMON_BRUTE_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.ABRACADABRINATOR_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.CROAKER_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.PAINTED_DEMON_PEON_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.PAINTER_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.PAINTED_DEMON_BRUTE_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.PAINTED_BIRD_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.PAINTED_SMILEY_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.PAINTED_FISH_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.PAINTED_MAN_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.HEAP_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.FLY_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.REAPER_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.PUPPY_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.HELLHOUND_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.WEEPING_ANGEL_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.FALLEN_ANGEL_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.DESERT_LIZARD_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.SUSPICIOUS_CACTUS_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.CHICKEN_THING_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.ABOMINABLE_COW_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.PENGUIN_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.SNOWMAN_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.ROTTED_DEMON_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.MAGGOT_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.ROTTED_CRAWLER_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.TIGGLE_TIGGLE_TIGGLE_SAHUR_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.MYSTERY_MAN_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.LAVALING_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.ROCK_GOLEM_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.TORTURER_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.SOULKEEPER_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.ENSLAVED_SOUL_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.BASALT_GOLEM_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.DEMONIC_FUNGUS_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.SHROOMOID_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.PETAL_PELTER_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.SPORE_LOTUS_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.SPORELING_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.RUGGED_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.SCARAB_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.FREEZE_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.YETI_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.SWAMP_SPIDER_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.SHROOB_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.HEROBRINE_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.HEROBRITE_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.BIGBRINE_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.PUKER_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.ARACHNOTRON_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.GLUTTON_SPAWN_EGG.get());
+			tabData.accept(MorerandomgarbageModItems.SPLODEY_DEMON_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			// Axes and hoes of several materials appear in this list and again under
+			// TOOLS_AND_UTILITIES. These are PALLADIUM_AXE, PALLADIUM_HOE, TITANS_AXE,
+			// MANDIBUTCHERER, MANDIHOE, CHLOROPHYLL_AXE, CHLOROPHYLL_HOE, NITRONIUM_HATCHET and
+			// NITRONIUM_HOE. Adding, renaming or removing one of them means editing both lists.
+			// Armour is mostly kept as helmet, chestplate, leggings and boots runs, so each set
+			// shows side by side.
+			tabData.accept(MorerandomgarbageModItems.WOODEN_SLINGSHOT.get());
+			tabData.accept(MorerandomgarbageModItems.PEBBLE.get());
+			tabData.accept(MorerandomgarbageModItems.GUIDE_HAT_HELMET.get());
+			tabData.accept(MorerandomgarbageModItems.TOP_HAT_HELMET.get());
+			tabData.accept(MorerandomgarbageModItems.CHLOROPHYLL_ARMOR_HELMET.get());
+			tabData.accept(MorerandomgarbageModItems.CHLOROPHYLL_ARMOR_CHESTPLATE.get());
+			tabData.accept(MorerandomgarbageModItems.CHLOROPHYLL_ARMOR_LEGGINGS.get());
+			tabData.accept(MorerandomgarbageModItems.CHLOROPHYLL_ARMOR_BOOTS.get());
+			tabData.accept(MorerandomgarbageModItems.BRAIN_ARMOR_HELMET.get());
+			tabData.accept(MorerandomgarbageModItems.BRAIN_ARMOR_CHESTPLATE.get());
+			tabData.accept(MorerandomgarbageModItems.BRAIN_ARMOR_LEGGINGS.get());
+			tabData.accept(MorerandomgarbageModItems.BRAIN_ARMOR_BOOTS.get());
+			tabData.accept(MorerandomgarbageModItems.PAINTER_ARMOR_HELMET.get());
+			tabData.accept(MorerandomgarbageModItems.PAINTER_ARMOR_CHESTPLATE.get());
+			tabData.accept(MorerandomgarbageModItems.PAINTER_ARMOR_LEGGINGS.get());
+			tabData.accept(MorerandomgarbageModItems.PAINTER_ARMOR_BOOTS.get());
+			tabData.accept(MorerandomgarbageModItems.TRASH_HELMET.get());
+			tabData.accept(MorerandomgarbageModItems.TRASH_CHESTPLATE.get());
+			tabData.accept(MorerandomgarbageModItems.TRASH_LEGGINGS.get());
+			tabData.accept(MorerandomgarbageModItems.TRASH_BOOTS.get());
+			tabData.accept(MorerandomgarbageModItems.REAPER_ARMOR_HELMET.get());
+			tabData.accept(MorerandomgarbageModItems.REAPER_ARMOR_CHESTPLATE.get());
+			tabData.accept(MorerandomgarbageModItems.REAPER_ARMOR_LEGGINGS.get());
+			tabData.accept(MorerandomgarbageModItems.SNOWBALL_ITEM.get());
+			tabData.accept(MorerandomgarbageModItems.GUN.get());
+			tabData.accept(MorerandomgarbageModItems.BULLET.get());
+			tabData.accept(MorerandomgarbageModItems.CAT_O_NINE_VEINS.get());
+			tabData.accept(MorerandomgarbageModItems.THOUSAND_DEGREE_KNIFE.get());
+			tabData.accept(MorerandomgarbageModItems.PALLADIUM_HELMET.get());
+			tabData.accept(MorerandomgarbageModItems.PALLADIUM_CHESTPLATE.get());
+			tabData.accept(MorerandomgarbageModItems.PALLADIUM_LEGGINGS.get());
+			tabData.accept(MorerandomgarbageModItems.PALLADIUM_BOOTS.get());
+			tabData.accept(MorerandomgarbageModItems.ICICLE.get());
+			tabData.accept(MorerandomgarbageModItems.PALLADIUM_AXE.get());
+			tabData.accept(MorerandomgarbageModItems.PALLADIUM_HOE.get());
+			tabData.accept(MorerandomgarbageModItems.PALLADIUM_SWORD.get());
+			tabData.accept(MorerandomgarbageModItems.FLAIL.get());
+			tabData.accept(MorerandomgarbageModItems.TITANS_SWORD.get());
+			tabData.accept(MorerandomgarbageModItems.TITANS_AXE.get());
+			tabData.accept(MorerandomgarbageModItems.BUCK_CHUCKETS.get());
+			tabData.accept(MorerandomgarbageModItems.BONE_CLUB.get());
+			tabData.accept(MorerandomgarbageModItems.MANDIBLADE.get());
+			tabData.accept(MorerandomgarbageModItems.MANDIBUTCHERER.get());
+			tabData.accept(MorerandomgarbageModItems.MANDIHOE.get());
+			tabData.accept(MorerandomgarbageModItems.NITRONIUM_ARMOR_HELMET.get());
+			tabData.accept(MorerandomgarbageModItems.NITRONIUM_ARMOR_CHESTPLATE.get());
+			tabData.accept(MorerandomgarbageModItems.NITRONIUM_ARMOR_LEGGINGS.get());
+			tabData.accept(MorerandomgarbageModItems.NITRONIUM_ARMOR_BOOTS.get());
+			tabData.accept(MorerandomgarbageModItems.HERO_BLADE.get());
+			tabData.accept(MorerandomgarbageModItems.BUDDY_BLADE.get());
+			tabData.accept(MorerandomgarbageModItems.CHLOROPHYLL_AXE.get());
+			tabData.accept(MorerandomgarbageModItems.CHLOROPHYLL_HOE.get());
+			tabData.accept(MorerandomgarbageModItems.NITRONIUM_HATCHET.get());
+			tabData.accept(MorerandomgarbageModItems.NITRONIUM_HOE.get());
+			tabData.accept(MorerandomgarbageModItems.SCARABS_HELMET.get());
+			tabData.accept(MorerandomgarbageModItems.SCARABS_CHESTPLATE.get());
+			tabData.accept(MorerandomgarbageModItems.SCARABS_LEGGINGS.get());
+			tabData.accept(MorerandomgarbageModItems.SCARABS_BOOTS.get());
+			tabData.accept(MorerandomgarbageModItems.DEMONIC_HELMET.get());
+			tabData.accept(MorerandomgarbageModItems.DEMONIC_CHESTPLATE.get());
+			tabData.accept(MorerandomgarbageModItems.DEMONIC_LEGGINGS.get());
+			tabData.accept(MorerandomgarbageModItems.DEMONIC_BOOTS.get());
+			tabData.accept(MorerandomgarbageModItems.MINIGUN.get());
+			tabData.accept(MorerandomgarbageModItems.LASER_RIFLE.get());
+			tabData.accept(MorerandomgarbageModItems.PUKEOTRON.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			// The tab holds items, so each block goes through asItem(), which returns the item
+			// registered for that block. A block registered without an item resolves to air
+			// instead of its own entry, so every block listed here needs a matching block item.
+			// Each block appears at most once per branch. The same block may still appear under
+			// several tabs, as SCUM_BLOCK, FLESH, BRAINMATTER and EYEBALL do under BUILDING_BLOCKS
+			// too.
+			tabData.accept(MorerandomgarbageModBlocks.SCUM_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESH.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BRAINMATTER.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.EYEBALL.get().asItem());
+			// The 16 petal colours run in the same order here, under COLORED_BLOCKS and under
+			// BUILDING_BLOCKS. That order is red, orange, yellow, lime, green, cyan, light blue,
+			// blue, purple, magenta, pink, brown, black, white, gray, light gray. A colour added
+			// to one run has to be added to the other two to keep the tabs in step.
+			tabData.accept(MorerandomgarbageModBlocks.RED_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ORANGE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.YELLOW_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIME_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.GREEN_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CYAN_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIGHT_BLUE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLUE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PURPLE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MAGENTA_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINK_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BROWN_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACK_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WHITE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.GRAY_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIGHT_GRAY_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PIMPLE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM_LOG.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM_TRUNK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PLANT_LOG.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PLANT_TRUNK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLOWER_DISC.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLOWER_DISC_EYE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLOWER_DISC_MOUTH.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESHWOOD_LOG.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESHWOOD_TRUNK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CEMENT.get().asItem());
+			// The stone variants below each get their own ore run, mostly coal, iron, gold,
+			// redstone, diamond, lapis, copper and pixie. The exact order differs between stones;
+			// CARBONSLATE, for example, puts pixie before copper. Some stones have fewer or extra
+			// ores, such as titanium, palladium, quartz, sulfur, chlorophyll or topaz.
+			tabData.accept(MorerandomgarbageModBlocks.STONE_PIXIE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_LITHOP.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_COAL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_IRON_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_GOLD_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_REDSTONE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_DIAMOND_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_LAPIS_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_COPPER_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_PIXIE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.POLLEN.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_CHLOROPHYLL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BUD_FLOWER.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_MARROW.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_STAIR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_LITHOP_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_LITHOP_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_LITHOP_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_COAL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_IRON_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_GOLD_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_REDSTONE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_DIAMOND_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_LAPIS_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_COPPER_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_BUTTON.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_MARROW_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_MARROW_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_MARROW_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.KIDNEY_STONE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.KIDNEY_STONE_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.KIDNEY_STONE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.KIDNEY_STONE_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_BRAIN_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.TENDON.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_COAL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_IRON_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_GOLD_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_REDSTONE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_DIAMOND_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_LAPIS_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_COPPER_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_PIXIE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CATTAIL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SWAMP_VINE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_PIXIE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_LOG.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_TRUNK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_LEAVES.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLESLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_COAL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_IRON_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_GOLD_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_REDSTONE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_DIAMOND_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_LAPIS_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_PIXIE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_COPPER_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PSEUMONATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.TITANIUM_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_TITANIUM_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_TITANIUM_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_TITANIUM_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_TITANIUM_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLURRY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_LOG.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_TRUNK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_LEAVES.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZOBBLE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_COAL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_IRON_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_GOLD_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_REDSTONE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_DIAMOND_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_LAPIS_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_COPPER_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_PIXIE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_BUTTON.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZOBBLE_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZOBBLE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZOBBLE_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_TITANIUM_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMLOG.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOD_TRUNK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HELLSTONE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROT.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_LOG.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_TRUNK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_FLESH_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_BRAINMATTER.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.TRAPPED_SOUL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ASH.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ORANGE_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.YELLOW_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIME_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.GREEN_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLUE_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIGHT_BLUE_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CYAN_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PURPLE_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINK_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MAGENTA_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WHITE_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.GRAY_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIGHT_GRAY_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACK_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BROWN_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACKSTONE_COAL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACKSTONE_IRON_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACKSTONE_GOLD_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACKSTONE_REDSTONE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACKSTONE_DIAMOND_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACKSTONE_LAPIS_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACKSTONE_COPPER_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACKSTONE_PIXIE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SPILITE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARCASS_BONES.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLESLATE_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLESLATE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLESLATE_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CHISELED_CARBONSLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_BRICKS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_BRICK_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_BRICK_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_BRICK_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.VOLCANIC_BASALT.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOTH_VOLCANIC_BASALT.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.POLISHED_VOLCANIC_BASALT.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.VOLCANIC_BASALT_BRICKS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CHISELED_VOLCANIC_BASALT.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.VOLCANIC_BASALT_BRICK_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.VOLCANIC_BASALT_BRICK_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.VOLCANIC_BASALT_BRICK_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_LOG.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_TRUNK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_LEAVES.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HELLSTONE_MOSS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_FUNGUS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ORANGE_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.YELLOW_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIME_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.GREEN_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLUE_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIGHT_BLUE_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CYAN_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PURPLE_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINK_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MAGENTA_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WHITE_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.GRAY_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIGHT_GRAY_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACK_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BROWN_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_SAPLING.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESH_LEAVES.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESH_SAPLING.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_SPORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HELLSTONE_COAL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HELLSTONE_IRON_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HELLSTONE_GOLD_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HELLSTONE_REDSTONE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HELLSTONE_DIAMOND_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HELLSTONE_LAPIS_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HELLSTONE_COPPER_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HELLSTONE_PIXIE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MYCELEITE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_CELEITE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_COAL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_IRON_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_GOLD_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_REDSTONE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_DIAMOND_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_LAPIS_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_COPPER_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_PIXIE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FUNGLIGHT.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HELLSTONE_PALLADIUM_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_PALLADIUM_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACKSTONE_PALLADIUM_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_PALLADIUM_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLOCK_OF_PLANT_FIBER.get().asItem());
+			// The x-ray blocks for MARROW, LITHOP, CARBONSLATE, FROZSTONE, MURK, STONE and
+			// BLACKSTONE are also listed under BUILDING_BLOCKS. CELIYTE_X_RAY, NEST_XRAY and
+			// DEEPSLATE_XRAY are listed only in this tab.
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.STONE_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACKSTONE_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_X_RAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM_WOOD.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_COAL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_IRON_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_GOLD_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_REDSTONE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_DIAMOND_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_LAPIS_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_COPPER_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_PIXIE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.DEEPSLATE_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_NITROGEN_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_QUARTZ_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACKSTONE_QUARTZ_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_QUARTZ_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HELLSTONE_QUARTZ_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_MOSS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_TOPAZ_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_CHLOROPHYLL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_CHLOROPHYLL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_SULFUR_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACKSTONE_SULFUR_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HELLSTONE_SULFUR_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_SULFUR_ORE.get().asItem());
+			// EGG is listed again under FUNCTIONAL_BLOCKS. Being in both tabs is allowed because
+			// each tab is built separately.
+			tabData.accept(MorerandomgarbageModBlocks.EGG.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			// SAW also appears under INGREDIENTS. The axes and hoes shared with COMBAT appear in
+			// this list as well. The eight boat items follow the same wood order as the sign,
+			// fence and trapdoor runs under FUNCTIONAL_BLOCKS. That order is mushroom, plant,
+			// fleshwood, palm, pine, smood, rotten, wicked.
+			tabData.accept(MorerandomgarbageModItems.ACID_BUCKET.get());
+			tabData.accept(MorerandomgarbageModItems.FLIMSY_AXE.get());
+			tabData.accept(MorerandomgarbageModItems.FLIMSY_PICKAXE.get());
+			tabData.accept(MorerandomgarbageModItems.SAW.get());
+			tabData.accept(MorerandomgarbageModItems.HAMMER.get());
+			// The 16 oven mitt colours form one run. It starts with the same red through cyan,
+			// light blue, blue order as the petal blocks, then diverges after purple.
+			tabData.accept(MorerandomgarbageModItems.RED_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.ORANGE_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.YELLOW_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.LIME_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.GREEN_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.BLUE_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.LIGHT_BLUE_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.CYAN_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.PURPLE_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.MAGENTA_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.PINK_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.WHITE_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.BLACK_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.LIGHT_GRAY_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.GRAY_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.BROWN_OVEN_MITT.get());
+			tabData.accept(MorerandomgarbageModItems.GPS.get());
+			tabData.accept(MorerandomgarbageModItems.DIGGING_GLOVE_ITEM.get());
+			tabData.accept(MorerandomgarbageModItems.ANGRY_MASK_ITEM.get());
+			tabData.accept(MorerandomgarbageModItems.BUD_BUDDY.get());
+			tabData.accept(MorerandomgarbageModItems.FLIMSY_DAGGER.get());
+			tabData.accept(MorerandomgarbageModItems.PAINTBRUSH.get());
+			tabData.accept(MorerandomgarbageModItems.ARTIST_BLOCK.get());
+			tabData.accept(MorerandomgarbageModItems.SUPER_FERTILIZER.get());
+			tabData.accept(MorerandomgarbageModItems.TRASH_PICKAXE.get());
+			tabData.accept(MorerandomgarbageModItems.TRASH_AXE.get());
+			tabData.accept(MorerandomgarbageModItems.TRASH_SHOVEL.get());
+			tabData.accept(MorerandomgarbageModItems.TRASH_PAXEL.get());
+			tabData.accept(MorerandomgarbageModItems.DEMONIC_SCYTHE.get());
+			tabData.accept(MorerandomgarbageModItems.BALANCED_PICKAXE.get());
+			tabData.accept(MorerandomgarbageModItems.DIAMOND_DRILL.get());
+			tabData.accept(MorerandomgarbageModItems.STEEL_DRILL.get());
+			tabData.accept(MorerandomgarbageModItems.PYICKYAXE.get());
+			tabData.accept(MorerandomgarbageModItems.HELL.get());
+			tabData.accept(MorerandomgarbageModItems.LOOT_MAGNET.get());
+			tabData.accept(MorerandomgarbageModItems.BIG_STEPPA.get());
+			tabData.accept(MorerandomgarbageModItems.MINI_MUSHROOM.get());
+			tabData.accept(MorerandomgarbageModItems.SOCKS.get());
+			tabData.accept(MorerandomgarbageModItems.FUNGUS_CAP.get());
+			tabData.accept(MorerandomgarbageModItems.WAYSTONE_CRYSTAL.get());
+			tabData.accept(MorerandomgarbageModItems.MUSHROOM_BOAT.get());
+			tabData.accept(MorerandomgarbageModItems.PLANT_BOAT.get());
+			tabData.accept(MorerandomgarbageModItems.FLESHWOOD_BOAT.get());
+			tabData.accept(MorerandomgarbageModItems.PALM_BOAT.get());
+			tabData.accept(MorerandomgarbageModItems.PINE_BOAT.get());
+			tabData.accept(MorerandomgarbageModItems.SMOOD_BOAT.get());
+			tabData.accept(MorerandomgarbageModItems.ROTTEN_BOAT.get());
+			tabData.accept(MorerandomgarbageModItems.WICKED_BOAT.get());
+			tabData.accept(MorerandomgarbageModItems.PALLADIUM_PICKAXE.get());
+			tabData.accept(MorerandomgarbageModItems.PALLADIUM_AXE.get());
+			tabData.accept(MorerandomgarbageModItems.PALLADIUM_SHOVEL.get());
+			tabData.accept(MorerandomgarbageModItems.PALLADIUM_HOE.get());
+			tabData.accept(MorerandomgarbageModItems.TITANS_PICKAXE.get());
+			tabData.accept(MorerandomgarbageModItems.TITANS_AXE.get());
+			tabData.accept(MorerandomgarbageModItems.X_RAY.get());
+			tabData.accept(MorerandomgarbageModItems.BAND_AID.get());
+			tabData.accept(MorerandomgarbageModItems.MANDIPICK.get());
+			tabData.accept(MorerandomgarbageModItems.MANDIBUTCHERER.get());
+			tabData.accept(MorerandomgarbageModItems.MANDIHOE.get());
+			tabData.accept(MorerandomgarbageModItems.MANDIBURROW.get());
+			tabData.accept(MorerandomgarbageModItems.YETI_FUR_COAT.get());
+			tabData.accept(MorerandomgarbageModItems.PIXIE_RING.get());
+			tabData.accept(MorerandomgarbageModItems.FOUR_LEAF_CLOVER.get());
+			tabData.accept(MorerandomgarbageModItems.CHLOROPHYLL_PICKAXE.get());
+			tabData.accept(MorerandomgarbageModItems.CHLOROPHYLL_AXE.get());
+			tabData.accept(MorerandomgarbageModItems.CHLOROPHYLL_HOE.get());
+			tabData.accept(MorerandomgarbageModItems.CHLOROPHYLL_SHOVEL.get());
+			tabData.accept(MorerandomgarbageModItems.PALLADIUM_DRILL.get());
+			tabData.accept(MorerandomgarbageModItems.NITRONIUM_PICKAXE.get());
+			tabData.accept(MorerandomgarbageModItems.NITRONIUM_HATCHET.get());
+			tabData.accept(MorerandomgarbageModItems.NITRONIUM_HOE.get());
+			tabData.accept(MorerandomgarbageModItems.NITRONIUM_SHOVEL.get());
+			tabData.accept(MorerandomgarbageModItems.SANDSURFERS.get());
+			tabData.accept(MorerandomgarbageModItems.CYRO_NECKLACE.get());
+			tabData.accept(MorerandomgarbageModItems.DIAMOND_DETECTOR.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COLORED_BLOCKS) {
+			// This branch holds 32 entries: the 16 petal blocks, then 16 mushrooms. The mushrooms
+			// are the plain MUSHROOM followed by 15 coloured ones. Both runs also appear under
+			// NATURAL_BLOCKS, where the mushrooms come in the same colour order.
+			tabData.accept(MorerandomgarbageModBlocks.RED_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ORANGE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.YELLOW_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIME_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.GREEN_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CYAN_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIGHT_BLUE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLUE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PURPLE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MAGENTA_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINK_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BROWN_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACK_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WHITE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.GRAY_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIGHT_GRAY_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ORANGE_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.YELLOW_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIME_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.GREEN_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLUE_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIGHT_BLUE_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CYAN_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PURPLE_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINK_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MAGENTA_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WHITE_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.GRAY_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIGHT_GRAY_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACK_MUSHROOM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BROWN_MUSHROOM.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
+			// GENERATOR, CRUSHER, COMBINER, MAGICAL_GENERATOR and SOLAR_PANEL are listed here and
+			// again under REDSTONE_BLOCKS. The sign, fence and trapdoor runs each follow the wood
+			// order mushroom, plant, fleshwood, palm, pine, smood, rotten, wicked. Each fence is
+			// paired with its gate.
+			tabData.accept(MorerandomgarbageModBlocks.BRICK_FURNACE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.TOOL_MOLDER.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CRUCIBLE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.GENERATOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CRUSHER.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COMBINER.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ENCHANTING_TABLE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SLEEPING_ABRACADABRINATOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.DRILL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MAGICAL_GENERATOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESH_ALTAR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SAWMILL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COMPRESSOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.TOOL_CHARGING_STATION.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CLONING_VAT.get().asItem());
+			// CLONE_TUBE comes from the item registry rather than the block registry, so it is
+			// passed as is, without asItem(). Items and block items can share a tab because accept
+			// takes both.
+			tabData.accept(MorerandomgarbageModItems.CLONE_TUBE.get());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_DOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CRYSTALIZER.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WAYSTONE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM_SIGN.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PLANT_SIGN.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESHWOOD_SIGN.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_SIGN.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_SIGN.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOD_SIGN.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_SIGN.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_SIGN.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM_FENCE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM_GATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PLANT_FENCE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PLANT_GATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESHWOOD_FENCE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESHWOOD_GATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_FENCE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_GATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_FENCE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_GATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOD_FENCE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOD_GATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_FENCE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_GATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_FENCE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_GATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM_TRAPDOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PLANT_TRAPDOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESHWOOD_TRAPDOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_TRAPDOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_TRAPDOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOD_TRAPDOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_TRAPDOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_TRAPDOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SIFTER_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.INSWITCHPTOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COPPER_WIRE_N.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SOLAR_PANEL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.EGG.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.TAINTIFIER.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
+			// This branch has 12 entries. It mixes block items with COG, which is a plain item and
+			// is also listed under INGREDIENTS.
+			tabData.accept(MorerandomgarbageModBlocks.GENERATOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CRUSHER.get().asItem());
+			tabData.accept(MorerandomgarbageModItems.COG.get());
+			tabData.accept(MorerandomgarbageModBlocks.COMBINER.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_BUTTON.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MAGICAL_GENERATOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MYCELEITE_BUTTON.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MYCELEITE_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SOLAR_PANEL.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			// This list mixes plain items with block items. The block items here are BRAINMATTER,
+			// EYEBALL, CLAY_MOLD, BRICK, STEEL_BLOCK, ROTTEN_BRAINMATTER, SON_OF_HEROBRINE and
+			// PALLADIUM_ARTIFACT, and they go through asItem() like any other block. Several of
+			// them also appear under BUILDING_BLOCKS. SAW and COG are shared with the tools and
+			// redstone tabs.
+			tabData.accept(MorerandomgarbageModItems.SCUMBALL.get());
+			tabData.accept(MorerandomgarbageModBlocks.BRAINMATTER.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.EYEBALL.get().asItem());
+			tabData.accept(MorerandomgarbageModItems.MUSHROOM_BARK.get());
+			tabData.accept(MorerandomgarbageModItems.MAPLE_BARK.get());
+			tabData.accept(MorerandomgarbageModItems.MAKESHIFT_STICK.get());
+			tabData.accept(MorerandomgarbageModItems.PLANT_BARK.get());
+			tabData.accept(MorerandomgarbageModItems.PLANT_FIBER.get());
+			tabData.accept(MorerandomgarbageModItems.CHISEL.get());
+			tabData.accept(MorerandomgarbageModItems.REINFORCED_STICK.get());
+			tabData.accept(MorerandomgarbageModBlocks.CLAY_MOLD.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BRICK.get().asItem());
+			tabData.accept(MorerandomgarbageModItems.IRON_DUST.get());
+			tabData.accept(MorerandomgarbageModItems.SAW.get());
+			tabData.accept(MorerandomgarbageModItems.COPPER_DUST.get());
+			tabData.accept(MorerandomgarbageModItems.FLESHWOOD_BARK.get());
+			// Tool heads come in hardened and unhardened pairs, but the order within each pair
+			// varies. The stone pickaxe lists the hardened head first. The stone sword, axe, hoe
+			// and shovel list the unhardened head first. Every copper head lists the hardened one
+			// first.
+			tabData.accept(MorerandomgarbageModItems.STONE_PICKAXE_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_STONE_PICKAXE_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_STONE_SWORD_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.STONE_SWORD_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_STONE_AXE_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.STONE_AXE_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_STONE_HOE_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.STONE_HOE_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_STONE_SHOVEL_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.STONE_SHOVEL_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.MOLTEN_IRON.get());
+			tabData.accept(MorerandomgarbageModItems.STEEL.get());
+			tabData.accept(MorerandomgarbageModItems.CRUDE_CIRCUIT.get());
+			tabData.accept(MorerandomgarbageModBlocks.STEEL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModItems.DIAMOND_DUST.get());
+			tabData.accept(MorerandomgarbageModItems.COG.get());
+			tabData.accept(MorerandomgarbageModItems.DIAMOND_NUGGET.get());
+			tabData.accept(MorerandomgarbageModItems.DIAMOND_INGOT.get());
+			tabData.accept(MorerandomgarbageModItems.COPPER_PICKAXE_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_COPPER_PICKAXE_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.COPPER_SWORD_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_COPPER_SWORD_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.COPPER_AXE_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_COPPER_AXE_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.COPPER_HOE_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_COPPER_HOE_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.COPPER_SHOVEL_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_COPPER_SHOVEL_HEAD.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_COPPER_HELMET.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_COPPER_CHESTPLATE.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_COPPER_LEGGINGS.get());
+			tabData.accept(MorerandomgarbageModItems.UNHARDENED_COPPER_BOOTS.get());
+			tabData.accept(MorerandomgarbageModItems.DEMONIC_SOUL.get());
+			tabData.accept(MorerandomgarbageModItems.DEMONIC_DUST.get());
+			tabData.accept(MorerandomgarbageModItems.DEMONIC_INGOT.get());
+			tabData.accept(MorerandomgarbageModItems.EMPTY_INSCRIPTION.get());
+			tabData.accept(MorerandomgarbageModItems.FLAME_INSCRIPTION.get());
+			tabData.accept(MorerandomgarbageModItems.EFFICIENT_INSCRIPTION.get());
+			tabData.accept(MorerandomgarbageModItems.FORTUNATE_INSCRIPTION.get());
+			tabData.accept(MorerandomgarbageModItems.SILKY_INSCRIPTION.get());
+			tabData.accept(MorerandomgarbageModItems.UNBREAKABLE_INSCRIPTION.get());
+			tabData.accept(MorerandomgarbageModItems.PIXIE_ORE.get());
+			tabData.accept(MorerandomgarbageModItems.PIXIE_DUST.get());
+			tabData.accept(MorerandomgarbageModItems.PIXIE_INGOT.get());
+			tabData.accept(MorerandomgarbageModItems.CHLOROPHYLL.get());
+			tabData.accept(MorerandomgarbageModItems.CHLORPHYLL_INGOT.get());
+			tabData.accept(MorerandomgarbageModItems.BRAIN.get());
+			tabData.accept(MorerandomgarbageModItems.EVIL_EASEL.get());
+			tabData.accept(MorerandomgarbageModItems.EVIL_TRASH_BAG.get());
+			tabData.accept(MorerandomgarbageModItems.EVIL_HOE.get());
+			tabData.accept(MorerandomgarbageModItems.SHARDOF_CREATIVITY.get());
+			tabData.accept(MorerandomgarbageModItems.SHARDOF_WASTE.get());
+			tabData.accept(MorerandomgarbageModItems.SHARDOF_EVIL.get());
+			tabData.accept(MorerandomgarbageModItems.PALM_BARK.get());
+			tabData.accept(MorerandomgarbageModItems.YINGOT_YANGOT.get());
+			tabData.accept(MorerandomgarbageModItems.TORTURED_SOUL.get());
+			tabData.accept(MorerandomgarbageModItems.SPIKY_INSCRIPTION.get());
+			tabData.accept(MorerandomgarbageModItems.WEEPING_DUST.get());
+			tabData.accept(MorerandomgarbageModItems.DRILL_BIT.get());
+			tabData.accept(MorerandomgarbageModItems.STEEL_NUGGET.get());
+			tabData.accept(MorerandomgarbageModItems.TITANIUM_INGOT.get());
+			tabData.accept(MorerandomgarbageModItems.PINE_BARK.get());
+			tabData.accept(MorerandomgarbageModItems.SMOOD_BARK.get());
+			tabData.accept(MorerandomgarbageModItems.ROTTEN_BARK.get());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_BRAINMATTER.get().asItem());
+			tabData.accept(MorerandomgarbageModItems.WOODEN_CARCASS.get());
+			tabData.accept(MorerandomgarbageModItems.COMMAND_CENTER.get());
+			tabData.accept(MorerandomgarbageModItems.VEIN.get());
+			tabData.accept(MorerandomgarbageModItems.NERVOUS_SYSTEM.get());
+			tabData.accept(MorerandomgarbageModItems.SKELETON.get());
+			tabData.accept(MorerandomgarbageModItems.WICKED_BARK.get());
+			tabData.accept(MorerandomgarbageModItems.LEATHER_CARCASS.get());
+			tabData.accept(MorerandomgarbageModItems.FEATHERY_CARCASS.get());
+			tabData.accept(MorerandomgarbageModItems.INFERNAL_CORE.get());
+			tabData.accept(MorerandomgarbageModItems.INFERNAL_ROD.get());
+			tabData.accept(MorerandomgarbageModItems.PALLADIUM_CRYSTAL.get());
+			tabData.accept(MorerandomgarbageModItems.RAW_PALLADIUM.get());
+			tabData.accept(MorerandomgarbageModItems.RUGGED_CLOTH.get());
+			tabData.accept(MorerandomgarbageModItems.MANDIBLE.get());
+			tabData.accept(MorerandomgarbageModItems.BUG_WING.get());
+			tabData.accept(MorerandomgarbageModItems.YETI_FUR.get());
+			tabData.accept(MorerandomgarbageModItems.MUMMIFIED_CARCASS.get());
+			tabData.accept(MorerandomgarbageModItems.SCARAB_CARCASS.get());
+			tabData.accept(MorerandomgarbageModItems.FEATHERY_INSCRIPTION.get());
+			tabData.accept(MorerandomgarbageModItems.NITROGEN.get());
+			tabData.accept(MorerandomgarbageModItems.NITRONIUM.get());
+			tabData.accept(MorerandomgarbageModItems.HEROBRINE_SOUL.get());
+			tabData.accept(MorerandomgarbageModItems.HEROIC_CRYSTAL.get());
+			tabData.accept(MorerandomgarbageModItems.TOPAZ.get());
+			tabData.accept(MorerandomgarbageModItems.FREEZE_ROD.get());
+			tabData.accept(MorerandomgarbageModBlocks.SON_OF_HEROBRINE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALLADIUM_ARTIFACT.get().asItem());
+			tabData.accept(MorerandomgarbageModItems.SULFUR.get());
+			tabData.accept(MorerandomgarbageModItems.HEROBRINE_CARCASS.get());
+			tabData.accept(MorerandomgarbageModItems.PUKE_DROPLET.get());
+			tabData.accept(MorerandomgarbageModItems.DEMONIC_TECHNOLOGY.get());
+			tabData.accept(MorerandomgarbageModItems.LASER_CELL.get());
+			tabData.accept(MorerandomgarbageModItems.DEMON_CORE.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
+			// This tab gets 8 entries. Each raw food is placed directly before its cooked form.
+			tabData.accept(MorerandomgarbageModItems.CANDY.get());
+			tabData.accept(MorerandomgarbageModItems.RAW_FLESH.get());
+			tabData.accept(MorerandomgarbageModItems.COOKED_FLESH.get());
+			tabData.accept(MorerandomgarbageModItems.SPIT_ROAST.get());
+			tabData.accept(MorerandomgarbageModItems.RAW_FROG_LEG.get());
+			tabData.accept(MorerandomgarbageModItems.COOKED_FROG_LEG.get());
+			tabData.accept(MorerandomgarbageModItems.RAW_SHROOM.get());
+			tabData.accept(MorerandomgarbageModItems.COOKED_SHROOM.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+			// This is the largest branch. Many of its blocks, including the petal run, the stone
+			// slab, stair and wall sets and the bricks, are also listed under NATURAL_BLOCKS. The
+			// two lists are kept by hand and nothing ties one to the other, so a block meant for
+			// both tabs has to be added to both.
+			tabData.accept(MorerandomgarbageModBlocks.SCUM_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESH.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BRAINMATTER.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.EYEBALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.RED_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ORANGE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.YELLOW_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIME_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.GREEN_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CYAN_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIGHT_BLUE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLUE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PURPLE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MAGENTA_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINK_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BROWN_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACK_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WHITE_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.GRAY_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LIGHT_GRAY_PETAL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PIMPLE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLOWER_DISC.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLOWER_DISC_EYE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLOWER_DISC_MOUTH.get().asItem());
+			// Each wood type's plank, slab, stairs and pressure plate are grouped together. The
+			// doors, walls and wood blocks for these types are listed further down, away from
+			// their planks.
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM_PLANK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PLANT_PLANK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CLAY_MOLD.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BRICK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESHWOOD_PLANK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PLANT_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESHWOOD_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CEMENT.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.STEEL_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PLANT_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESHWOOD_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM_DOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PLANT_DOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PLANT_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESHWOOD_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_LITHOP.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.POLLEN.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_MARROW.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_STAIR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_LITHOP_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_LITHOP_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_LITHOP_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_BUTTON.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_MARROW_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_MARROW_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_MARROW_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.KIDNEY_STONE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.KIDNEY_STONE_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.KIDNEY_STONE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.KIDNEY_STONE_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLEMURK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_PLANK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_BUTTON.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLEMURK_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLEMURK_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLEMURK_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLESLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_COAL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_IRON_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_GOLD_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_REDSTONE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_DIAMOND_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_LAPIS_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_PIXIE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_COPPER_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.HOLY_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_PLANK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZOBBLE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_COAL_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_IRON_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_GOLD_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_REDSTONE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_DIAMOND_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_LAPIS_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_COPPER_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_PIXIE_ORE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_BUTTON.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZOBBLE_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZOBBLE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZOBBLE_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOD_PLANK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOD_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOD_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOD_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_PLANK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_FLESH_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_BRAINMATTER.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARCASS_BONES.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_BRICKS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CHISELED_LITHOP.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_BRICKS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CHISELED_MARROW.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_PRESSURE_PLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_BUTTON.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLESLATE_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLESLATE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLESLATE_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_BRICKS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CHISELED_CARBONSLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_BRICKS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_BRICK_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_BRICK_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_BRICK_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_BRICKS_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_BRICKS_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_BRICK_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_BRICK_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_BRICK_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_BRICK_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CHISELED_FROZSTONE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_BRICK_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_BRICK_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_BRICK_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_BRICKS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CHISELED_MURK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_BRICK_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_BRICK_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_BRICK_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.POLISHED_VOLCANIC_BASALT.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.VOLCANIC_BASALT_BRICKS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CHISELED_VOLCANIC_BASALT.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.VOLCANIC_BASALT_BRICK_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.VOLCANIC_BASALT_BRICK_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.VOLCANIC_BASALT_BRICK_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_PLANK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_STAIRS.get().asItem());
+			// Only the pine, palm, fleshwood and wicked doors are here. The mushroom and plant
+			// doors come earlier, next to their planks. ROTTEN_DOOR is listed only under
+			// FUNCTIONAL_BLOCKS.
+			tabData.accept(MorerandomgarbageModBlocks.PINE_DOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_DOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESHWOOD_DOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_DOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOR.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOTH_LITHOP.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOTH_LITHOP_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOTH_MARROW.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOTH_MARROW_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOTH_CARBONSLATE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOTH_CARBONSLATE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOTH_FROSTONE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOTH_FROSTONE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOTH_MURK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOTH_MURK_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOTH_CELIYTE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MYCELEITE_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MYCELEITE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MYCELEITE_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_CELEITE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_CELEITE_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.COBBLED_CELEITE_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOTH_CELIYTE_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_BRICKS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_BRICK_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_BRICK_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CELIYTE_BRICK_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CHISELED_CELIYTE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLOCK_OF_TITANIUM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MUSHROOM_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PLANT_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESHWOOD_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOD_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_WALL.get().asItem());
+			// This x-ray run matches the first seven x-ray entries under NATURAL_BLOCKS, in the
+			// same order.
+			tabData.accept(MorerandomgarbageModBlocks.MARROW_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.LITHOP_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.CARBONSLATE_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FROZSTONE_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MURK_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.STONE_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLACKSTONE_XRAY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PLANT_WOOD.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.FLESHWOOD_WOOD.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALM_WOOD.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PINE_WOOD.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SMOOD_WOOD.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.ROTTEN_WOOD.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.WICKED_WOOD.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_BRICKS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_BRICKS_STAIRS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_BRICKS_SLAB.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_BRICK_WALL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.NEST_CHISELED_BRICKS.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PIXIE_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLOCK_OF_CHLOROPHYLL.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLOCK_OF_PALLADIUM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLOCK_OF_EQUALITY.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.MOLTEN_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.DEMONIC_BLOCK.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLOCK_OF_NITRONIUM.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.BLOCK_OF_TOPAZ.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PALLADIUM_ARTIFACT.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.SON_OF_HEROBRINE.get().asItem());
+			tabData.accept(MorerandomgarbageModBlocks.PUKE.get().asItem());
+		}
+	}
 }

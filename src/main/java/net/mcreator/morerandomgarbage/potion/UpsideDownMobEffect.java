@@ -1,6 +1,6 @@
 package net.mcreator.morerandomgarbage.potion;
 
-import net.mcreator.morerandomgarbage.procedures.UpsideDownEffectExpiresProcedure;
+import net.mcreator.morerandomgarbage.procedures.UpsideDownOnEffectActiveProcedure;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -16,6 +16,6 @@ public class UpsideDownMobEffect extends MobEffect {
 
 	@Override
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
-		UpsideDownEffectExpiresProcedure.execute(entity);
+		UpsideDownOnEffectActiveProcedure.execute(entity);
 	}
 }

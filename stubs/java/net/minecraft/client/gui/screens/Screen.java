@@ -1,8 +1,16 @@
 // Stand-in for a client screen: a title, a size and the widgets added in init.
 package net.minecraft.client.gui.screens;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -10,6 +18,8 @@ public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
+	public final List<Renderable> renderables = new ArrayList<>();
+	public final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -24,7 +34,42 @@ public abstract class Screen {
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
+		renderables.clear();
+		children.clear();
 		init();
+	}
+
+	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
+		renderables.add(widget);
+		children.add(widget);
+		return widget;
+	}
+
+	/** Draws the background, then every widget, into the recording extractor. */
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
+		extractBackground(guiGraphics, mouseX, mouseY, partialTick);
+		for (Renderable r : renderables)
+			r.extractRenderState(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	/** Escape closes the screen. */
+	public boolean keyPressed(KeyEvent event) {
+		if (event.key() == 256) {
+			onClose();
+			return true;
+		}
+		return false;
+	}
+
+	/** A click presses the topmost widget under the mouse. */
+	public boolean mouseClicked(MouseButtonEvent event, boolean doubleClick) {
+		for (int i = children.size() - 1; i >= 0; i--)
+			if (children.get(i).mouseClicked(event, doubleClick))
+				return true;
+		return false;
 	}
 
 	protected void init() {

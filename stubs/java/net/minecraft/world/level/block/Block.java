@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's block (net.minecraft.world.level.block.Block), with NeoForge's block extension hooks.
 package net.minecraft.world.level.block;
 
+import java.util.Optional;
 import java.util.function.Function;
 
 import com.mojang.serialization.MapCodec;
@@ -9,6 +10,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.TriState;
@@ -26,6 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -81,12 +85,35 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item != null ? item : Items.AIR;
 	}
 
+	private static final java.util.List<BlockState> STATE_IDS = new java.util.ArrayList<>();
+
+	/** A stable number for a block state, handed out on first request. */
+	public static synchronized int getId(BlockState state) {
+		int id = STATE_IDS.indexOf(state);
+		if (id < 0) {
+			STATE_IDS.add(state);
+			id = STATE_IDS.size() - 1;
+		}
+		return id;
+	}
+
 	public static Block byItem(Item item) {
 		return item instanceof net.minecraft.world.item.BlockItem bi ? bi.getBlock() : Blocks.AIR;
 	}
 
 	public String getDescriptionId() {
-		return properties.id.location().toLanguageKey("block");
+		return properties.descriptionId != null ? properties.descriptionId : properties.id.location().toLanguageKey("block");
+	}
+
+	/** The loot table key the block drops by: blocks/<id>, unless the properties override it. */
+	public Optional<ResourceKey<LootTable>> getLootTable() {
+		return properties.lootTable != null ? properties.lootTable
+				: Optional.of(ResourceKey.create(ResourceKey.createRegistryKey(Identifier.withDefaultNamespace("loot_table")), properties.id.location().withPrefix("blocks/")));
+	}
+
+	/** NeoForge's position-aware light level; by default the state's own. */
+	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.getLightEmission();
 	}
 
 	public MutableComponent getName() {

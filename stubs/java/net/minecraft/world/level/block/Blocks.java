@@ -37,6 +37,8 @@ public class Blocks {
 	public static final Block SAND = register("sand", Block::new, BlockBehaviour.Properties.of().strength(1.5f, 6f));
 	public static final Block OBSIDIAN = register("obsidian", Block::new, BlockBehaviour.Properties.of().strength(1.5f, 6f));
 	public static final Block FARMLAND = register("farmland", Block::new, BlockBehaviour.Properties.of().strength(0.6f).randomTicks());
+	public static final Block FIRE = register("fire", Block::new, BlockBehaviour.Properties.of().noCollision().instabreak().replaceable().lightLevel(s -> 15));
+	public static final Block SOUL_FIRE = register("soul_fire", Block::new, BlockBehaviour.Properties.of().noCollision().instabreak().replaceable().lightLevel(s -> 10));
 
 	public static Block register(String name, Function<BlockBehaviour.Properties, Block> factory, BlockBehaviour.Properties properties) {
 		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name));

@@ -109,6 +109,8 @@ public final class TitleVideoPlayer {
 			fps = Double.parseDouble(properties.getProperty("fps", "24").trim());
 			extension = properties.getProperty("format", "jpg").trim().toLowerCase(Locale.ROOT);
 			valid = frameCount > 0 && fps > 0.0;
+			if (!valid)
+				LOGGER.warn("Title screen video '{}' has no frames to play", name);
 		} catch (Exception e) {
 			LOGGER.warn("Title screen video '{}' could not be loaded: {}", name, e.toString());
 			valid = false;

@@ -1,5 +1,7 @@
 package net.mcreator.morerandomgarbage.client.screens;
 
+import net.mcreator.morerandomgarbage.procedures.ArmorCooldownTextProcedure;
+import net.mcreator.morerandomgarbage.procedures.ArmorDisplayArmorCooldownProcedure;
 import net.mcreator.morerandomgarbage.procedures.ArmorDurabilityGUIDisplayOverlayIngameProcedure;
 import net.mcreator.morerandomgarbage.procedures.Boots010Procedure;
 import net.mcreator.morerandomgarbage.procedures.Boots1010Procedure;
@@ -211,6 +213,9 @@ public class ArmorDurabilityGUIOverlay {
 				event.getGuiGraphics().text(Minecraft.getInstance().font, DisplayLeggingDurabilityProcedure.execute(entity), w / 2 + -129, h / 2 + 91, -1, true);
 			if (DisplayIfBootsProcedure.execute(entity))
 				event.getGuiGraphics().text(Minecraft.getInstance().font, DisplayBootsDurabilityProcedure.execute(entity), w / 2 + -129, h / 2 + 103, -1, true);
+			// The armor ability's cooldown in percent, under the boots row, while a worn piece cools down.
+			if (ArmorDisplayArmorCooldownProcedure.execute(entity))
+				event.getGuiGraphics().text(Minecraft.getInstance().font, ArmorCooldownTextProcedure.execute(entity) + "%", w / 2 + -132, h / 2 + 118, -1, true);
 		}
 	}
 

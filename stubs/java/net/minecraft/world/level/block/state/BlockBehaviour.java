@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
@@ -29,6 +30,7 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.redstone.Orientation;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -189,6 +191,8 @@ public abstract class BlockBehaviour {
 		MapColor mapColor = MapColor.NONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		StatePredicate isRedstoneConductor = (s, l, p) -> s.isSolidRender();
+		public Optional<ResourceKey<LootTable>> lootTable;
+		public String descriptionId;
 
 		public static Properties of() {
 			return new Properties();
@@ -333,6 +337,16 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties overrideLootTable(Optional<ResourceKey<LootTable>> table) {
+			this.lootTable = table;
+			return this;
+		}
+
+		public Properties overrideDescription(String descriptionId) {
+			this.descriptionId = descriptionId;
+			return this;
+		}
+
 		public Properties dynamicShape() {
 			return this;
 		}
@@ -433,6 +447,10 @@ public abstract class BlockBehaviour {
 
 		public int getLightEmission() {
 			return owner.properties.lightEmission.applyAsInt(asState());
+		}
+
+		public int getLightEmission(BlockGetter level, BlockPos pos) {
+			return owner.getLightEmission(asState(), level, pos);
 		}
 
 		public SoundType getSoundType() {

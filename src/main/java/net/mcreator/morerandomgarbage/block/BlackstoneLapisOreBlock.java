@@ -1,0 +1,10 @@
+package net.mcreator.morerandomgarbage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackstoneLapisOreBlock extends Block {
+	public BlackstoneLapisOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 3f).requiresCorrectToolForDrops());
+	}
+}

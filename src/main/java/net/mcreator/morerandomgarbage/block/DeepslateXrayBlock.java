@@ -1,0 +1,21 @@
+package net.mcreator.morerandomgarbage.block;
+
+import net.mcreator.morerandomgarbage.block.entity.DeepslateXrayBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeepslateXrayBlock extends Block implements EntityBlock {
+	public DeepslateXrayBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(3f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new DeepslateXrayBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.morerandomgarbage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrozstoneGoldOreBlock extends Block {
+	public FrozstoneGoldOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.morerandomgarbage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MushroomBlock extends Block {
+	/**
+	 * The cap block of a giant mushroom; it breaks almost at once.
+	 */
+	public MushroomBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(0.2f));
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.morerandomgarbage.block.entity;
+
+import java.util.stream.IntStream;
+
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
+public class CopperWireLCBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
+	private final int[] slots = IntStream.range(0, this.getContainerSize()).toArray();
+
+	public CopperWireLCBlockEntity(BlockPos position, BlockState state) {
+		super(MorerandomgarbageModBlockEntities.COPPER_WIRE_LC.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		if (!this.tryLoadLootTable(valueInput))
+			this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(valueInput, this.stacks);
+	}
+
+	@Override
+	public void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		if (!this.trySaveLootTable(valueOutput))
+			ContainerHelper.saveAllItems(valueOutput, this.stacks);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public Component getDefaultName() {
+		return Component.literal("copper_wire_lc");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		// This block opens no screen of its own.
+		return null;
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal("Copper Wire LC");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return slots;
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack itemstack, Direction direction) {
+		return this.canPlaceItem(index, itemstack);
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack itemstack, Direction direction) {
+		return true;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morerandomgarbage.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder clips: each keeps its length and looping but has no keyframes, so it leaves the pose unchanged.
+ */
+public class basalt_golemAnimation {
+	public static final AnimationDefinition golem_attack = AnimationDefinition.Builder.withLength(1.0F).build();
+	public static final AnimationDefinition golem_stomp = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+}

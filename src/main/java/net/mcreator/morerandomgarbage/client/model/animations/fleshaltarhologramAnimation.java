@@ -1,0 +1,10 @@
+package net.mcreator.morerandomgarbage.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder clips: each keeps its length and looping but has no keyframes, so it leaves the pose unchanged.
+ */
+public class fleshaltarhologramAnimation {
+	public static final AnimationDefinition rotate_flesh_altar = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morerandomgarbage.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder clips: each keeps its length and looping but has no keyframes, so it leaves the pose unchanged.
+ */
+public class maggotAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition bounce = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+}

@@ -1,0 +1,11 @@
+package net.mcreator.morerandomgarbage.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder clips: each keeps its length and looping but has no keyframes, so it leaves the pose unchanged.
+ */
+public class painterAnimation {
+	public static final AnimationDefinition painter_walk = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition paint_on_canvas = AnimationDefinition.Builder.withLength(1.0F).build();
+}

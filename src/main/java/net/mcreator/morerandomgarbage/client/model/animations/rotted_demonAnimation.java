@@ -1,0 +1,10 @@
+package net.mcreator.morerandomgarbage.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder clips: each keeps its length and looping but has no keyframes, so it leaves the pose unchanged.
+ */
+public class rotted_demonAnimation {
+	public static final AnimationDefinition animation = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+}

@@ -1,0 +1,88 @@
+package net.mcreator.morerandomgarbage.entity;
+
+import javax.annotation.Nullable;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModEntities;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * A bullet fired from the gun.
+ */
+public class BulletProjectileEntity extends AbstractArrow {
+	private int knockback = 0;
+
+	public BulletProjectileEntity(EntityType<? extends BulletProjectileEntity> type, Level world) {
+		super(type, world);
+		setNoGravity(true);
+	}
+
+	public BulletProjectileEntity(EntityType<? extends BulletProjectileEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, entity, world, ItemStack.EMPTY, firedFromWeapon);
+		setNoGravity(true);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	public void setKnockback(int knockback) {
+		this.knockback = knockback;
+	}
+
+	@Override
+	protected void doPostHurtEffects(LivingEntity entity) {
+		super.doPostHurtEffects(entity);
+		if (knockback > 0) {
+			Vec3 push = this.getDeltaMovement().multiply(1, 0, 1).normalize().scale(knockback * 0.6);
+			entity.push(push.x, 0.1, push.z);
+		}
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.isInGround())
+			this.discard();
+	}
+
+	public static BulletProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return shoot(world, entity, source, 1f, 6, 0);
+	}
+
+	public static BulletProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float pullingPower) {
+		return shoot(world, entity, source, pullingPower * 1f, 6, 0);
+	}
+
+	public static BulletProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		BulletProjectileEntity entityarrow = new BulletProjectileEntity(MorerandomgarbageModEntities.BULLET_PROJECTILE.get(), entity, world, null);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, power * 2, 0);
+		entityarrow.setCritArrow(false);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.addFreshEntity(entityarrow);
+		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), SoundEvents.ARROW_SHOOT, SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static BulletProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		BulletProjectileEntity entityarrow = new BulletProjectileEntity(MorerandomgarbageModEntities.BULLET_PROJECTILE.get(), entity, entity.level(), null);
+		double dx = target.getX() - entity.getX();
+		double dy = target.getY() + target.getEyeHeight() - 1.1;
+		double dz = target.getZ() - entity.getZ();
+		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.setBaseDamage(6);
+		entityarrow.setKnockback(0);
+		entityarrow.setCritArrow(false);
+		entity.level().addFreshEntity(entityarrow);
+		entity.level().playSound(null, entity.getX(), entity.getY(), entity.getZ(), SoundEvents.ARROW_SHOOT, SoundSource.HOSTILE, 1, 1f / (RandomSource.create().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}

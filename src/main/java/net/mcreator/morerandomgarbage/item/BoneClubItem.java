@@ -1,0 +1,25 @@
+package net.mcreator.morerandomgarbage.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BoneClubItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 4f, 2f, 5,
+			TagKey.create(Registries.ITEM, Identifier.parse("morerandomgarbage:bone_club_repair_items")));
+
+	public BoneClubItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f));
+	}
+
+	/**
+	 * The re-equip animation replays only when the slot changes to an unequal stack.
+	 */
+	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
+		return slotChanged && !oldStack.equals(newStack);
+	}
+}

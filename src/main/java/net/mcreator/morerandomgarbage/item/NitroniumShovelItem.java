@@ -1,0 +1,26 @@
+package net.mcreator.morerandomgarbage.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NitroniumShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2000, 9f, 4f, 15,
+			TagKey.create(Registries.ITEM, Identifier.parse("morerandomgarbage:nitronium_shovel_repair_items")));
+
+	public NitroniumShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1.5f, -3f, properties);
+	}
+
+	/**
+	 * The re-equip animation replays only when the slot changes to an unequal stack.
+	 */
+	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
+		return slotChanged && !oldStack.equals(newStack);
+	}
+}

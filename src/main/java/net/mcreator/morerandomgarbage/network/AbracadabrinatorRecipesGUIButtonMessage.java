@@ -1,0 +1,69 @@
+package net.mcreator.morerandomgarbage.network;
+
+import net.mcreator.morerandomgarbage.MorerandomgarbageMod;
+import net.mcreator.morerandomgarbage.procedures.OpenAbracadabrinatorGUIProcedure;
+import net.mcreator.morerandomgarbage.procedures.RecipeBookNextProcedure;
+import net.mcreator.morerandomgarbage.procedures.RecipeBookPreviousProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record AbracadabrinatorRecipesGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<AbracadabrinatorRecipesGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MorerandomgarbageMod.MODID, "abracadabrinator_recipes_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, AbracadabrinatorRecipesGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AbracadabrinatorRecipesGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new AbracadabrinatorRecipesGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<AbracadabrinatorRecipesGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final AbracadabrinatorRecipesGUIButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		if (buttonID == 0) {
+
+			RecipeBookNextProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			RecipeBookPreviousProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			OpenAbracadabrinatorGUIProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MorerandomgarbageMod.addNetworkMessage(AbracadabrinatorRecipesGUIButtonMessage.TYPE, AbracadabrinatorRecipesGUIButtonMessage.STREAM_CODEC, AbracadabrinatorRecipesGUIButtonMessage::handleData);
+	}
+}

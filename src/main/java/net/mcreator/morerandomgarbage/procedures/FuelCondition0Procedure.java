@@ -1,0 +1,25 @@
+package net.mcreator.morerandomgarbage.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * True while the machine's "fuel" is below a tenth of its "max_fuel": the fuel gauge shows stage 0
+ * of 10.
+ */
+public class FuelCondition0Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double fuel = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "fuel");
+		// A machine that names no "max_fuel" is measured against 100.
+		double max = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "max_fuel") > 0 ? getBlockNBTNumber(world, BlockPos.containing(x, y, z), "max_fuel") : 100;
+		return fuel * 10 < max;
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().getDoubleOr(tag, 0);
+		return -1;
+	}
+}

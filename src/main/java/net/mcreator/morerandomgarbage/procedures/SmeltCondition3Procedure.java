@@ -1,0 +1,25 @@
+package net.mcreator.morerandomgarbage.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * True while the machine's "smelt" is from 30% up to 40% of its "max_smelt": the energy gauge shows
+ * stage 3 of 10.
+ */
+public class SmeltCondition3Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double smelt = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "smelt");
+		// A machine that names no "max_smelt" is measured against 100.
+		double max = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "max_smelt") > 0 ? getBlockNBTNumber(world, BlockPos.containing(x, y, z), "max_smelt") : 100;
+		return smelt * 10 >= max * 3 && smelt * 10 < max * 4;
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().getDoubleOr(tag, 0);
+		return -1;
+	}
+}

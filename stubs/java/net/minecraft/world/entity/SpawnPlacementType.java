@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SpawnPlacementType: where a type may stand when it spawns.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
+
+public interface SpawnPlacementType {
+	boolean isSpawnPositionOk(LevelReader level, BlockPos pos, EntityType<?> type);
+}

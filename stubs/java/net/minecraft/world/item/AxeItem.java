@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: a tool of a material with its attack damage.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, attackDamage));
+	}
+}
