@@ -28,7 +28,7 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public int hurtTime;
@@ -130,9 +130,9 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance instance, Entity source) {
 		if (!canBeAffected(instance))
 			return false;
-		MobEffectInstance old = activeEffects.get(instance.getEffect());
+		MobEffectInstance old = activeEffects.get(instance.getEffect().value());
 		if (old == null) {
-			activeEffects.put(instance.getEffect(), instance);
+			activeEffects.put(instance.getEffect().value(), instance);
 			instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
 			instance.getEffect().value().onEffectAdded(this, instance.getAmplifier());
 			instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
@@ -156,30 +156,26 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
+		return activeEffects.containsKey(effect.value());
 	}
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
+		return activeEffects.get(effect.value());
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
 	}
 
-	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
-	}
-
 	private MobEffectInstance removeEffectNoUpdate(Holder<MobEffect> effect) {
-		MobEffectInstance i = activeEffects.remove(effect);
+		MobEffectInstance i = activeEffects.remove(effect.value());
 		if (i != null)
 			effect.value().removeAttributeModifiers(attributes);
 		return i;
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance i = activeEffects.get(effect);
+		MobEffectInstance i = activeEffects.get(effect.value());
 		if (i == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, i)).isCanceled())
 			return false;
 		removeEffectNoUpdate(effect);
@@ -188,8 +184,8 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean removeAllEffects() {
 		boolean any = false;
-		for (Holder<MobEffect> e : new ArrayList<>(activeEffects.keySet()))
-			any |= removeEffect(e);
+		for (MobEffectInstance i : new ArrayList<>(activeEffects.values()))
+			any |= removeEffect(i.getEffect());
 		return any;
 	}
 
@@ -197,7 +193,7 @@ public abstract class LivingEntity extends Entity {
 		if (!(level() instanceof ServerLevel server))
 			return;
 		for (MobEffectInstance i : new ArrayList<>(activeEffects.values())) {
-			if (activeEffects.get(i.getEffect()) != i)
+			if (activeEffects.get(i.getEffect().value()) != i)
 				continue;
 			if (!i.tickServer(server, this)) {
 				if (!NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, i)).isCanceled())

@@ -1,12 +1,15 @@
 package net.mcreator.morerandomgarbage.item;
 
+import net.mcreator.morerandomgarbage.procedures.BigSteppaWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
  * A trinket, worn one at a time.
  */
-public class BigSteppaItem extends Item {
+public class BigSteppaItem extends Item implements ICurioItem {
 	public BigSteppaItem(Item.Properties properties) {
 		super(properties.stacksTo(1));
 	}
@@ -16,5 +19,10 @@ public class BigSteppaItem extends Item {
 	 */
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
 		return slotChanged && !oldStack.equals(newStack);
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		BigSteppaWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

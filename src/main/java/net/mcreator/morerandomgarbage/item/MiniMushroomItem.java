@@ -1,12 +1,16 @@
 package net.mcreator.morerandomgarbage.item;
 
+import net.mcreator.morerandomgarbage.procedures.MiniMushroomTrinketBaubleIsEquippedProcedure;
+import net.mcreator.morerandomgarbage.procedures.MiniMushroomTrinketBaubleIsUnequippedProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
  * A trinket, worn one at a time.
  */
-public class MiniMushroomItem extends Item {
+public class MiniMushroomItem extends Item implements ICurioItem {
 	public MiniMushroomItem(Item.Properties properties) {
 		super(properties.stacksTo(1));
 	}
@@ -16,5 +20,15 @@ public class MiniMushroomItem extends Item {
 	 */
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
 		return slotChanged && !oldStack.equals(newStack);
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		MiniMushroomTrinketBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		MiniMushroomTrinketBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

@@ -1,12 +1,15 @@
 package net.mcreator.morerandomgarbage.item;
 
+import net.mcreator.morerandomgarbage.procedures.SocksWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
  * A trinket, worn one at a time.
  */
-public class SocksItem extends Item {
+public class SocksItem extends Item implements ICurioItem {
 	public SocksItem(Item.Properties properties) {
 		super(properties.stacksTo(1));
 	}
@@ -16,5 +19,10 @@ public class SocksItem extends Item {
 	 */
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
 		return slotChanged && !oldStack.equals(newStack);
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		SocksWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }
