@@ -119,6 +119,7 @@ public class Main {
 			gameBus.post(new ServerTickEvent.Post(server));
 			Minecraft.getInstance().tick();
 			Minecraft.getInstance().player.snapTo(player.getX(), player.getY(), player.getZ(), player.getYRot(), player.getXRot());
+			Minecraft.getInstance().player.syncEquipment(player);
 			Minecraft.getInstance().gui.render();
 		}
 	}

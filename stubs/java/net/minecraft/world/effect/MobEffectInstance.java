@@ -9,7 +9,7 @@ public class MobEffectInstance {
 	public static final int INFINITE_DURATION = -1;
 	private final Holder<MobEffect> effect;
 	private int duration;
-	private final int amplifier;
+	private int amplifier;
 	private final boolean ambient;
 	private final boolean visible;
 	private final boolean showIcon;
@@ -90,6 +90,7 @@ public class MobEffectInstance {
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier || (other.amplifier == amplifier && (other.isInfiniteDuration() || (!isInfiniteDuration() && other.duration > duration)))) {
 			duration = other.duration;
+			amplifier = other.amplifier;
 			return true;
 		}
 		return false;

@@ -31,6 +31,7 @@ import net.mcreator.morerandomgarbage.item.FlimsyDaggerItem;
 import net.mcreator.morerandomgarbage.item.FlimsyPickaxeItem;
 import net.mcreator.morerandomgarbage.item.FourLeafCloverItem;
 import net.mcreator.morerandomgarbage.item.FungusCapItem;
+import net.mcreator.morerandomgarbage.item.GPSItem;
 import net.mcreator.morerandomgarbage.item.GuideHatItem;
 import net.mcreator.morerandomgarbage.item.GunItem;
 import net.mcreator.morerandomgarbage.item.HellItem;
@@ -902,7 +903,7 @@ public class MorerandomgarbageModItems {
 	public static final DeferredItem<Item> SPLODEY_DEMON_SPAWN_EGG = register("splodey_demon_spawn_egg", properties -> new SpawnEggItem(MorerandomgarbageModEntities.SPLODEY_DEMON.get(), properties));
 	public static final DeferredItem<Item> GUIDE_HAT_HELMET = register("guide_hat_helmet", GuideHatItem.Helmet::new);
 	public static final DeferredItem<Item> TOP_HAT_HELMET = register("top_hat_helmet", TopHatItem.Helmet::new);
-	public static final DeferredItem<Item> GPS = register("gps", Item::new);
+	public static final DeferredItem<Item> GPS = register("gps", GPSItem::new);
 	public static final DeferredItem<Item> PALLADIUM_SHOVEL = register("palladium_shovel", PalladiumShovelItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {

@@ -1,0 +1,290 @@
+package net.mcreator.morerandomgarbage;
+
+import static net.mcreator.morerandomgarbage.init.MorerandomgarbageModItems.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.function.Predicate;
+
+import net.mcreator.morerandomgarbage.client.gui.*;
+import net.mcreator.morerandomgarbage.network.MorerandomgarbageModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.MouseButtonEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.Container;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.transfer.ResourceHandler;
+import net.neoforged.neoforge.transfer.item.ItemResource;
+import net.neoforged.neoforge.transfer.transaction.Transaction;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The machines of issue 4, in x 2000 to 2999: their screens, their work and the slot rules they rest on. */
+class MachinesTest {
+	private static final Minecraft MC = Minecraft.getInstance();
+
+	private static Container machine(BlockPos pos) {
+		return (Container) Play.level().getBlockEntity(pos);
+	}
+
+	/** Places the machine and uses it with an empty hand; returns the screen that opened. */
+	private static Screen open(ItemLike machine, BlockPos pos) {
+		Play.place(machine, pos);
+		Play.use(pos);
+		return MC.screen;
+	}
+
+	private static GuiGraphicsExtractor draw() {
+		GuiGraphicsExtractor g = new GuiGraphicsExtractor(427, 240);
+		MC.screen.extractRenderState(g, 0, 0, 0);
+		return g;
+	}
+
+	/** Clicks the open screen where the first widget that passes sits. */
+	private static void press(Predicate<AbstractWidget> which) {
+		AbstractWidget w = MC.screen.children.stream().filter(which).findFirst().orElseThrow();
+		MC.screen.mouseClicked(new MouseButtonEvent(w.getX() + 1, w.getY() + 1, 0), false);
+	}
+
+	private static void press(String key) {
+		press(w -> w.getMessage().getString().equals(key));
+	}
+
+	/** Shift-clicks the stack from the player's first inventory row into the open menu. */
+	private static void shiftIn(ItemStack stack) {
+		AbstractContainerMenu menu = Play.player().containerMenu;
+		Play.player().getInventory().setItem(9, stack);
+		menu.quickMoveStack(Play.player(), menu.slots.size() - 36);
+	}
+
+	/** Moves the stack into the slot as a hopper above would (an empty stack takes out the slot); returns how many moved. */
+	private static int hopper(BlockPos pos, int slot, ItemStack stack) {
+		ResourceHandler<ItemResource> h = Play.level().getCapability(Capabilities.Item.BLOCK, pos, Direction.UP);
+		try (Transaction tx = Transaction.openRoot()) {
+			int n = stack.isEmpty() ? h.extract(slot, h.getResource(slot), 64, tx) : h.insert(slot, ItemResource.of(stack), stack.getCount(), tx);
+			tx.commit();
+			return n;
+		}
+	}
+
+	private static String screenImage(String name) {
+		return "morerandomgarbage:textures/screens/" + name + ".png";
+	}
+
+	@BeforeAll
+	static void boot() {
+		Play.game();
+	}
+
+	private final List<ItemStack> inventory = new ArrayList<>();
+
+	@BeforeEach
+	void keepTheInventory() {
+		for (int i = 0; i < 36; i++)
+			inventory.add(Play.player().getInventory().getItem(i).copy());
+	}
+
+	@AfterEach
+	void closeAndRestoreTheInventory() {
+		if (MC.player.containerMenu != MC.player.inventoryMenu)
+			MC.player.closeContainer();
+		for (int i = 0; i < 36; i++)
+			Play.player().getInventory().setItem(i, inventory.get(i));
+	}
+
+	@Test
+	void usingEachMachineOpensItsScreenWhichDraws() {
+		Map<Item, Class<?>> screens = Map.ofEntries(Map.entry(CRUSHER.get(), CrusherGUIScreen.class), Map.entry(COMBINER.get(), CombinerGUIScreen.class),
+				Map.entry(COMPRESSOR.get(), CompressorGUIScreen.class), Map.entry(CRYSTALIZER.get(), CrystalizerGUIScreen.class), Map.entry(TAINTIFIER.get(), TaintifierGUIScreen.class),
+				Map.entry(BRICK_FURNACE.get(), BrickOvenGUIScreen.class), Map.entry(TOOL_CHARGING_STATION.get(), ToolChargerGUIScreen.class), Map.entry(DRILL.get(), DrillInventoryScreen.class),
+				Map.entry(CLONING_VAT.get(), CloningVatGUIScreen.class), Map.entry(ENCHANTING_TABLE.get(), EnchantingTableGUIScreen.class), Map.entry(INSWITCHPTOR.get(), InswitchptorGUIScreen.class));
+		int z = 0;
+		for (Map.Entry<Item, Class<?>> e : screens.entrySet()) {
+			Screen screen = open(e.getKey(), new BlockPos(2100, 0, z += 4));
+			assertInstanceOf(e.getValue(), screen);
+			assertEquals(Play.player().containerMenu.getType(), ((AbstractContainerScreen<?>) screen).getMenu().getType());
+			assertFalse(draw().images().isEmpty(), e.getValue().getSimpleName());
+			MC.player.closeContainer();
+		}
+	}
+
+	@Test
+	void aWiredGeneratorPowersTheCrusherToCrushTwoDiamondsIntoFourNuggetsWhileItsGaugeFills() {
+		BlockPos pos = new BlockPos(2010, 0, 0);
+		Play.place(COPPER_WIRE_N.get(), pos.east());
+		Play.place(GENERATOR.get(), pos.east(2));
+		open(CRUSHER.get(), pos);
+		shiftIn(new ItemStack(Items.DIAMOND, 2));
+		TreeSet<String> gauge = new TreeSet<>();
+		for (int t = 0; t < 500 && machine(pos).getItem(1).getCount() < 4; t++) {
+			Play.tick(1);
+			draw().images().stream().filter(i -> i.contains("/nrg_")).forEach(gauge::add);
+		}
+		assertTrue(machine(pos).getItem(0).isEmpty());
+		assertEquals(DIAMOND_NUGGET.get(), machine(pos).getItem(1).getItem());
+		assertEquals(4, machine(pos).getItem(1).getCount());
+		for (int step = 0; step < 10; step++)
+			assertTrue(gauge.contains(screenImage("nrg_" + step + "_10")), gauge.toString());
+		assertTrue(draw().texts().contains("EpT: 0.5"), draw().texts().toString());
+	}
+
+	@Test
+	void aPoweredCrusherLeavesDirtWhereItIs() {
+		BlockPos pos = new BlockPos(2010, 0, 6);
+		Play.place(OP_GENERATOR.get(), pos.east());
+		open(CRUSHER.get(), pos);
+		shiftIn(new ItemStack(Blocks.DIRT, 3));
+		Play.tick(5);
+		assertEquals(Blocks.DIRT.asItem(), machine(pos).getItem(0).getItem());
+		assertEquals(3, machine(pos).getItem(0).getCount());
+		assertTrue(machine(pos).getItem(1).isEmpty());
+	}
+
+	@Test
+	void theCrusherRecipeBookPagesForwardAndBack() {
+		open(CRUSHER.get(), new BlockPos(2010, 0, 12));
+		press(w -> w instanceof ImageButton);
+		assertInstanceOf(CrusherRecipesScreen.class, MC.screen);
+		assertTrue(draw().images().contains(screenImage("diamnd")));
+		press("gui.morerandomgarbage.crusher_recipes.button_empty1");
+		assertEquals(2, Play.player().getData(MorerandomgarbageModVariables.PLAYER_VARIABLES).recipe);
+		List<String> page2 = draw().images();
+		assertTrue(page2.contains(screenImage("diamond_dust")) && !page2.contains(screenImage("diamnd")), page2.toString());
+		press("gui.morerandomgarbage.crusher_recipes.button_empty");
+		assertEquals(1, Play.player().getData(MorerandomgarbageModVariables.PLAYER_VARIABLES).recipe);
+		assertTrue(draw().images().contains(screenImage("diamnd")));
+	}
+
+	@Test
+	void anEnchantingTableButtonEnchantsTheItemInItsSlot() {
+		BlockPos pos = new BlockPos(2010, 0, 18);
+		open(ENCHANTING_TABLE.get(), pos);
+		shiftIn(new ItemStack(Items.DIAMOND_PICKAXE));
+		shiftIn(new ItemStack(EFFICIENT_INSCRIPTION.get()));
+		Play.tick(1);
+		press("gui.morerandomgarbage.enchanting_table_gui.button_efficiency");
+		assertEquals(1, machine(pos).getItem(0).getEnchantmentLevel(Play.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY)));
+		assertTrue(machine(pos).getItem(1).isEmpty());
+	}
+
+	/** Sets the stacks into the machine's first slots beside an OP generator and ticks it; returns the machine. */
+	private static Container runPowered(ItemLike machine, BlockPos pos, int ticks, ItemStack... in) {
+		Play.place(OP_GENERATOR.get(), pos.east());
+		Play.place(machine, pos);
+		for (int i = 0; i < in.length; i++)
+			machine(pos).setItem(i, in[i]);
+		Play.tick(ticks);
+		return machine(pos);
+	}
+
+	@Test
+	void poweredMachinesMakeTheirProducts() {
+		Container combiner = runPowered(COMBINER.get(), new BlockPos(2200, 0, 0), 3, new ItemStack(DIAMOND_DUST.get()), new ItemStack(STEEL.get()));
+		assertEquals(DIAMOND_INGOT.get(), combiner.getItem(2).getItem());
+		assertTrue(combiner.getItem(0).isEmpty() && combiner.getItem(1).isEmpty());
+		Container compressor = runPowered(COMPRESSOR.get(), new BlockPos(2200, 0, 4), 3, new ItemStack(SHARDOF_CREATIVITY.get()), new ItemStack(PIXIE_INGOT.get()),
+				new ItemStack(SHARDOF_WASTE.get()), new ItemStack(SHARDOF_EVIL.get()));
+		assertEquals(YINGOT_YANGOT.get(), compressor.getItem(4).getItem());
+		Container crystalizer = runPowered(CRYSTALIZER.get(), new BlockPos(2200, 0, 8), 3, new ItemStack(RAW_PALLADIUM.get()), ItemStack.EMPTY, new ItemStack(PIXIE_DUST.get(), 2));
+		assertEquals(PALLADIUM_CRYSTAL.get(), crystalizer.getItem(1).getItem());
+		assertEquals(1, crystalizer.getItem(2).getCount());
+		Container taintifier = runPowered(TAINTIFIER.get(), new BlockPos(2200, 0, 12), 3, new ItemStack(DEMONIC_DUST.get()), ItemStack.EMPTY, new ItemStack(RAW_FLESH.get()));
+		assertEquals(DEMON_CORE.get(), taintifier.getItem(1).getItem());
+		assertTrue(taintifier.getItem(0).isEmpty() && taintifier.getItem(2).isEmpty());
+		Container charger = runPowered(TOOL_CHARGING_STATION.get(), new BlockPos(2200, 0, 16), 10, new ItemStack(DIAMOND_DRILL.get()));
+		double power = charger.getItem(0).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("power", 0);
+		assertTrue(power >= 5 && power <= 10, "power " + power);
+	}
+
+	@Test
+	void heatMachinesSmeltHardenAndMelt() {
+		BlockPos oven = new BlockPos(2300, 0, 0), molder = new BlockPos(2300, 0, 4), crucible = new BlockPos(2300, 0, 8);
+		Play.place(BRICK_FURNACE.get(), oven);
+		machine(oven).setItem(0, new ItemStack(Items.RAW_IRON));
+		machine(oven).setItem(2, new ItemStack(PLANT_PLANK.get()));
+		Play.place(TOOL_MOLDER.get(), molder);
+		Play.level().setBlock(molder.below(), Blocks.FIRE.defaultBlockState(), 3);
+		assertEquals(1, hopper(molder, 0, new ItemStack(UNHARDENED_STONE_PICKAXE_HEAD.get())));
+		Play.place(CRUCIBLE.get(), crucible);
+		Play.level().setBlock(crucible.east(), Blocks.LAVA.defaultBlockState(), 3);
+		assertEquals(2, hopper(crucible, 0, new ItemStack(Items.IRON_INGOT, 2)));
+		Play.tick(10);
+		assertEquals(5, Play.level().getBlockState(oven).getLightEmission(Play.level(), oven));
+		Play.tick(400);
+		assertEquals(Items.IRON_INGOT, machine(oven).getItem(1).getItem());
+		assertEquals(STONE_PICKAXE_HEAD.get(), machine(molder).getItem(0).getItem());
+		assertEquals(1, hopper(molder, 0, ItemStack.EMPTY));
+		assertEquals(MOLTEN_IRON.get(), machine(crucible).getItem(0).getItem());
+		assertEquals(2, machine(crucible).getItem(0).getCount());
+	}
+
+	@Test
+	void aPoweredDrillMinesBelowItIntoItsSlotsAndRecalibrates() {
+		BlockPos pos = new BlockPos(2500, 0, 0);
+		open(DRILL.get(), pos);
+		Play.place(OP_GENERATOR.get(), pos.above());
+		Play.tick(20);
+		assertEquals(Blocks.STONE.asItem(), machine(pos).getItem(1).getItem());
+		assertTrue(machine(pos).getItem(1).getCount() >= 5);
+		var data = Play.level().getBlockEntity(pos).getPersistentData();
+		assertEquals(-1, data.getDoubleOr("mining_y", 0));
+		press(w -> w instanceof ImageButton);
+		assertEquals(0, data.getDoubleOr("mining_y", 9));
+		Play.level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Test
+	void inputsAcceptAndOutputsRefuseByTheSlotRules() {
+		BlockPos pos = new BlockPos(2010, 0, 24);
+		open(CRUSHER.get(), pos);
+		AbstractContainerMenu menu = Play.player().containerMenu;
+		assertFalse(menu.getSlot(1).mayPlace(new ItemStack(Items.DIAMOND)));
+		shiftIn(new ItemStack(Blocks.DIRT));
+		shiftIn(new ItemStack(Items.DIAMOND));
+		assertEquals(Blocks.DIRT.asItem(), machine(pos).getItem(0).getItem());
+		assertTrue(machine(pos).getItem(1).isEmpty());
+		menu.quickMoveStack(Play.player(), 0);
+		assertTrue(machine(pos).getItem(0).isEmpty());
+		assertTrue(menu.slots.stream().skip(2).anyMatch(s -> s.getItem().is(Blocks.DIRT.asItem())) && menu.slots.stream().skip(2).anyMatch(s -> s.getItem().is(Items.DIAMOND)));
+		// Automation: the crusher fills only its input and empties only its output.
+		assertEquals(0, hopper(pos, 1, new ItemStack(Items.DIAMOND)));
+		assertEquals(1, hopper(pos, 0, new ItemStack(Items.DIAMOND)));
+		assertEquals(0, hopper(pos, 0, ItemStack.EMPTY));
+		BlockPos molder = new BlockPos(2010, 0, 28), crucible = new BlockPos(2010, 0, 32), drill = new BlockPos(2010, 0, 40);
+		Play.place(TOOL_MOLDER.get(), molder);
+		assertEquals(0, hopper(molder, 0, new ItemStack(Blocks.DIRT)));
+		assertEquals(1, hopper(molder, 0, new ItemStack(UNHARDENED_COPPER_HELMET.get())));
+		assertEquals(0, hopper(molder, 0, ItemStack.EMPTY));
+		Play.place(CRUCIBLE.get(), crucible);
+		assertEquals(0, hopper(crucible, 0, new ItemStack(Blocks.DIRT)));
+		Play.place(DRILL.get(), drill);
+		machine(drill).setItem(0, new ItemStack(Items.RAW_IRON));
+		assertEquals(0, hopper(drill, 0, ItemStack.EMPTY));
+		Play.level().setBlock(drill, Blocks.AIR.defaultBlockState(), 3);
+	}
+}
