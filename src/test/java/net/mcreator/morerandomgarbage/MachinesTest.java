@@ -48,35 +48,35 @@ import org.junit.jupiter.api.Test;
 class MachinesTest {
 	private static final Minecraft MC = Minecraft.getInstance();
 
-	private static Container machine(BlockPos pos) {
+	static Container machine(BlockPos pos) {
 		return (Container) Play.level().getBlockEntity(pos);
 	}
 
 	/** Places the machine and uses it with an empty hand; returns the screen that opened. */
-	private static Screen open(ItemLike machine, BlockPos pos) {
+	static Screen open(ItemLike machine, BlockPos pos) {
 		Play.place(machine, pos);
 		Play.use(pos);
 		return MC.screen;
 	}
 
-	private static GuiGraphicsExtractor draw() {
+	static GuiGraphicsExtractor draw() {
 		GuiGraphicsExtractor g = new GuiGraphicsExtractor(427, 240);
 		MC.screen.extractRenderState(g, 0, 0, 0);
 		return g;
 	}
 
 	/** Clicks the open screen where the first widget that passes sits. */
-	private static void press(Predicate<AbstractWidget> which) {
+	static void press(Predicate<AbstractWidget> which) {
 		AbstractWidget w = MC.screen.children.stream().filter(which).findFirst().orElseThrow();
 		MC.screen.mouseClicked(new MouseButtonEvent(w.getX() + 1, w.getY() + 1, 0), false);
 	}
 
-	private static void press(String key) {
+	static void press(String key) {
 		press(w -> w.getMessage().getString().equals(key));
 	}
 
 	/** Shift-clicks the stack from the player's first inventory row into the open menu. */
-	private static void shiftIn(ItemStack stack) {
+	static void shiftIn(ItemStack stack) {
 		AbstractContainerMenu menu = Play.player().containerMenu;
 		Play.player().getInventory().setItem(9, stack);
 		menu.quickMoveStack(Play.player(), menu.slots.size() - 36);
@@ -92,7 +92,7 @@ class MachinesTest {
 		}
 	}
 
-	private static String screenImage(String name) {
+	static String screenImage(String name) {
 		return "morerandomgarbage:textures/screens/" + name + ".png";
 	}
 
