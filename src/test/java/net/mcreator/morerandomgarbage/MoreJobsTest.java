@@ -64,12 +64,9 @@ class MoreJobsTest {
 		Play.player().getInventory().setItem(9, ItemStack.EMPTY);
 	}
 
-	/** A second player standing at x, z of this band; the mod's player tick keeps it at its stored use position. */
+	/** A second player standing at x, z of this band. */
 	static ServerPlayer guest(double x, double z) {
 		ServerPlayer p = new ServerPlayer(Play.game().server, Play.level());
-		var vars = p.getData(MorerandomgarbageModVariables.PLAYER_VARIABLES);
-		vars.useX = x;
-		vars.useZ = z;
 		p.snapTo(x, 0, z, 0, 0);
 		Play.level().addFreshEntity(p);
 		return p;

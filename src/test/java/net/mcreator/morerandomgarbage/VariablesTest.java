@@ -109,7 +109,7 @@ class VariablesTest {
 		before.demonic_invasion_percent = 42.5;
 		before.hardmode = true;
 		before.markSyncDirty();
-		DimensionDataStorage storage = LEVEL.getDataStorage();
+		DimensionDataStorage storage = LEVEL.getServer().overworld().getDataStorage();
 		storage.load(storage.save());
 		MapVariables after = vars();
 		assertNotSame(before, after);
@@ -183,12 +183,10 @@ class VariablesTest {
 	@Test
 	void theGpsShowsTheBiomeAtThePlayerAndClosingItResetsTheChoice() {
 		PlayerVariables mine = of(PLAYER);
-		double[] stay = { mine.useX, mine.useY, mine.useZ };
+		BlockPos stay = PLAYER.blockPosition();
 		LEVEL.setBiome(new BlockPos(5300, 0, 0), BuiltInRegistries.get(Registries.BIOME).getOrThrow(ResourceKey.create(Registries.BIOME, Identifier.parse("morerandomgarbage:meat_biome"))));
 		try {
-			mine.useX = 5300.5;
-			mine.useY = 0;
-			mine.useZ = 0.5;
+			PLAYER.snapTo(5300.5, 0, 0.5);
 			Play.tick(1);
 			PLAYER.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MorerandomgarbageModItems.GPS.get()));
 			PLAYER.getMainHandItem().getItem().use(LEVEL, PLAYER, InteractionHand.MAIN_HAND);
@@ -201,9 +199,7 @@ class VariablesTest {
 			assertEquals(1, mine.gps_biome);
 		} finally {
 			PLAYER.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
-			mine.useX = stay[0];
-			mine.useY = stay[1];
-			mine.useZ = stay[2];
+			PLAYER.snapTo(stay.getBottomCenter());
 		}
 	}
 

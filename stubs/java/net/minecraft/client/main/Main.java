@@ -11,6 +11,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -18,7 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.DataLoader;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -91,9 +92,12 @@ public class Main {
 		Minecraft.getInstance().setScreen(new net.minecraft.client.gui.screens.TitleScreen());
 		server = new MinecraftServer();
 		gameBus.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(server));
-		level = new ServerLevel(server, Level.OVERWORLD, DimensionType.OVERWORLD);
+		Registry<LevelStem> stems = BuiltInRegistries.get(Registries.LEVEL_STEM);
+		level = new ServerLevel(server, Level.OVERWORLD, stems.getValue(LevelStem.OVERWORLD));
 		server.addLevel(level);
-		DataLoader.loadAll(server);
+		// One level beside the overworld for each dimension file.
+		for (ResourceKey<LevelStem> stem : DataLoader.loadAll(server))
+			server.addLevel(new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, stem.location()), stems.getValue(stem)));
 		player = new ServerPlayer(server, level);
 		player.snapTo(0.5, 0, 0.5, 0f, 0f);
 		level.addFreshEntity(player);
@@ -104,6 +108,8 @@ public class Main {
 		// The player joins: the server syncs its recipes to the client, then JEI starts on them.
 		OnDatapackSyncEvent.syncJoin(server);
 		JeiRuntime.start();
+		// The world ticks once with the player in it: the mod's own rule moves it from the overworld into the horrid dimension.
+		tick(1);
 	}
 
 	/** Posts an event on the bus it belongs to. */
@@ -111,7 +117,7 @@ public class Main {
 		return event instanceof IModBusEvent ? modBus.post(event) : gameBus.post(event);
 	}
 
-	/** Runs n server ticks. */
+	/** Runs n server ticks; level then names the level the player is in. */
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			gameBus.post(new ServerTickEvent.Pre(server));
@@ -121,6 +127,7 @@ public class Main {
 			Minecraft.getInstance().player.snapTo(player.getX(), player.getY(), player.getZ(), player.getYRot(), player.getXRot());
 			Minecraft.getInstance().player.syncEquipment(player);
 			Minecraft.getInstance().gui.render();
+			level = player.level();
 		}
 	}
 
@@ -133,6 +140,6 @@ public class Main {
 			if (own > 0)
 				System.out.println("  " + e.getKey().location() + ": " + own + " entries under " + MODID + ":");
 		}
-		System.out.println("World ticked to game time " + game.level.getGameTime() + " with player at " + game.player.blockPosition());
+		System.out.println("World ticked to game time " + game.level.getGameTime() + " with player in " + game.level.dimension().location() + " at " + game.player.blockPosition());
 	}
 }

@@ -8,6 +8,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -99,7 +100,10 @@ public class ServerPlayer extends Player {
 		sendSystemMessage(message);
 	}
 
-	/** Moves the player by the given values (the relative ones added to its own); into another dimension it leaves the old level for the new one and PlayerChangedDimensionEvent fires. */
+	/**
+	 * Moves the player by the given values (the relative ones added to its own); into another dimension it leaves the old level for the new one, the local
+	 * client's level and player follow it (as the respawn packet makes them), and PlayerChangedDimensionEvent fires.
+	 */
 	public boolean teleportTo(ServerLevel to, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		ServerLevel from = level();
 		snapTo(relatives.contains(Relative.X) ? getX() + x : x, relatives.contains(Relative.Y) ? getY() + y : y, relatives.contains(Relative.Z) ? getZ() + z : z,
@@ -107,6 +111,10 @@ public class ServerPlayer extends Player {
 		if (from != to) {
 			from.storage().entities.remove(this);
 			to.addFreshEntity(this);
+			if (isLocalClient()) {
+				Minecraft.getInstance().level = new ClientLevel(to);
+				Minecraft.getInstance().player.setLevel(Minecraft.getInstance().level);
+			}
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.dimension(), to.dimension()));
 		}
 		return true;

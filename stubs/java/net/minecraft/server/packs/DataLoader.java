@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data pack loading: reads data/<namespace>/tags, recipes and advancements from the class path into the registries and the recipe manager.
+// Stand-in for Minecraft's data pack loading: reads data/<namespace>/tags, recipes, advancements and dimensions from the class path into the registries and the recipe manager.
 package net.minecraft.server.packs;
 
 import java.io.IOException;
@@ -40,18 +40,26 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
+import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.CheckerboardColumnBiomeSource;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 
 public class DataLoader {
 	private static final Map<String, ResourceKey<? extends Registry<?>>> TAG_FOLDERS = Map.of("block", Registries.BLOCK, "item", Registries.ITEM, "entity_type", Registries.ENTITY_TYPE,
 			"worldgen/biome", Registries.BIOME, "damage_type", Registries.DAMAGE_TYPE, "enchantment", Registries.ENCHANTMENT, "mob_effect", Registries.MOB_EFFECT);
 
-	public static void loadAll(MinecraftServer server) {
-		// Biomes first, so biome tags find them; only the climate is read.
+	/** Loads every data file; returns the dimensions (level stems) that the files define, for which the launcher makes levels. */
+	public static List<ResourceKey<LevelStem>> loadAll(MinecraftServer server) {
+		// Biomes first, so biome tags and dimensions find them; only the climate is read.
 		forEachJson("worldgen/biome", (id, json) -> {
 			if (!BuiltInRegistries.get(Registries.BIOME).containsKey(id))
 				BuiltInRegistries.get(Registries.BIOME).registerValue(id, new Biome(json.get("temperature").getAsFloat(), json.get("downfall").getAsFloat()));
 		});
+		List<ResourceKey<LevelStem>> dimensions = loadDimensions();
 		Map<String, Map<Identifier, JsonObject>> tagFiles = new HashMap<>();
 		// Damage types too, so tags and sources can name them.
 		forEachJson("damage_type", (id, json) -> {
@@ -66,6 +74,33 @@ public class DataLoader {
 		tagFiles.forEach((folder, files) -> bindTags(TAG_FOLDERS.get(folder), files));
 		loadRecipes(server);
 		forEachJson("advancement", (id, json) -> server.getAdvancements().add(new AdvancementHolder(id, List.copyOf(json.getAsJsonObject("criteria").keySet()))));
+		return dimensions;
+	}
+
+	/** Reads data/<ns>/dimension_type, then data/<ns>/dimension: its type, the noise settings of the vanilla dimension it names, and its checkerboard biome source. */
+	private static List<ResourceKey<LevelStem>> loadDimensions() {
+		Registry<DimensionType> types = BuiltInRegistries.get(Registries.DIMENSION_TYPE);
+		forEachJson("dimension_type", (id, json) -> {
+			if (!types.containsKey(id))
+				types.registerValue(id, new DimensionType(json.get("has_skylight").getAsBoolean(), json.get("has_ceiling").getAsBoolean(), json.get("ultrawarm").getAsBoolean(),
+						json.get("min_y").getAsInt(), json.get("height").getAsInt()));
+		});
+		Registry<LevelStem> stems = BuiltInRegistries.get(Registries.LEVEL_STEM);
+		Registry<Biome> biomes = BuiltInRegistries.get(Registries.BIOME);
+		List<ResourceKey<LevelStem>> out = new ArrayList<>();
+		forEachJson("dimension", (id, json) -> {
+			out.add(ResourceKey.create(Registries.LEVEL_STEM, id));
+			if (stems.containsKey(id))
+				return;
+			JsonObject generator = json.getAsJsonObject("generator"), source = generator.getAsJsonObject("biome_source");
+			// The stand-in knows one biome source, minecraft:checkerboard.
+			BiomeSource biomeSource = new CheckerboardColumnBiomeSource(source.getAsJsonArray("biomes").asList().stream().map(b -> (Holder<Biome>) biomes.getOrThrow(ResourceKey.create(Registries.BIOME, Identifier.parse(b.getAsString())))).toList(),
+					source.has("scale") ? source.get("scale").getAsInt() : 2);
+			ResourceKey<LevelStem> vanilla = generator.get("settings").getAsString().equals("minecraft:nether") ? LevelStem.NETHER : LevelStem.OVERWORLD;
+			stems.registerValue(id, new LevelStem(types.getOrThrow(ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse(json.get("type").getAsString()))),
+					new NoiseBasedChunkGenerator(biomeSource, ((NoiseBasedChunkGenerator) stems.getValue(vanilla).generator()).generatorSettings())));
+		});
+		return out;
 	}
 
 	/** The game's smelting recipes the stand-in knows, as input>result item ids; those whose items are not registered are left out. */

@@ -32,6 +32,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeAccess;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -58,7 +59,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		public final List<String> events = new ArrayList<>();
 		public long gameTime;
 		public long dayTime = 1000;
-		public Holder<Biome> defaultBiome = net.minecraft.core.registries.BuiltInRegistries.get(Registries.BIOME).getOrThrow(net.minecraft.world.level.biome.Biomes.PLAINS);
+		public BiomeSource biomeSource;
 		public int groundLevel = -1;
 	}
 
@@ -280,7 +281,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
 		Holder<Biome> b = storage.biomes.get(new BlockPos(pos.getX() >> 2, pos.getY() >> 2, pos.getZ() >> 2));
-		return b != null ? b : storage.defaultBiome;
+		return b != null ? b : storage.biomeSource.getNoiseBiome(pos.getX() >> 2, pos.getY() >> 2, pos.getZ() >> 2);
 	}
 
 	/** Stand-in helper: sets the biome of the 4x4x4 cell holding pos. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biomes: the vanilla biome keys; plains is registered with them and is a level's biome where none was set.
+// Stand-in for Minecraft's Biomes: the vanilla biome keys; plains is registered with them and is the one biome of the vanilla dimensions.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.BuiltInRegistries;
