@@ -2,6 +2,7 @@ package net.mcreator.morerandomgarbage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,8 @@ import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.morerandomgarbage.client.gui.GuideGUIScreen;
+import net.mcreator.morerandomgarbage.client.gui.GuideProgressionGUIScreen;
 import net.mcreator.morerandomgarbage.entity.PaintedManEntity;
 import net.mcreator.morerandomgarbage.entity.PetalHeadEntity;
 import net.mcreator.morerandomgarbage.entity.PetalPelterEntity;
@@ -19,8 +22,11 @@ import net.mcreator.morerandomgarbage.entity.SwampScumEntity;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModEntities;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -178,5 +184,23 @@ class MobsTest {
 		assertFalse(man.isRemoved());
 		Play.tick(1);
 		assertTrue(man.isRemoved());
+	}
+
+	@Test
+	void theProgressionPageDrawsTheGuideThatWasRightClicked() {
+		Minecraft mc = Minecraft.getInstance();
+		for (EntityType<?> type : List.of(MorerandomgarbageModEntities.SMILEY_GUIDE.get(), MorerandomgarbageModEntities.SEAN.get())) {
+			Entity guide = type.spawn(Play.level(), new BlockPos(11000, 0, 0), EntitySpawnReason.MOB_SUMMONED);
+			try {
+				guide.interact(Play.player(), InteractionHand.MAIN_HAND);
+				((Button) assertInstanceOf(GuideGUIScreen.class, mc.screen).children.get(0)).onPress();
+				GuiGraphicsExtractor g = new GuiGraphicsExtractor(427, 240);
+				assertInstanceOf(GuideProgressionGUIScreen.class, mc.screen).extractRenderState(g, 0, 0, 0);
+				assertEquals(List.of(BuiltInRegistries.ENTITY_TYPE.getKey(type).toString()), g.drawn.stream().filter(d -> d.kind().equals("entity")).map(d -> d.what()).toList());
+			} finally {
+				mc.player.closeContainer();
+				guide.discard();
+			}
+		}
 	}
 }
