@@ -215,7 +215,7 @@ public class ArmorDurabilityGUIOverlay {
 				event.getGuiGraphics().text(Minecraft.getInstance().font, DisplayBootsDurabilityProcedure.execute(entity), w / 2 + -129, h / 2 + 103, -1, true);
 			// The armor ability's cooldown in percent, under the boots row, while a worn piece cools down.
 			if (ArmorDisplayArmorCooldownProcedure.execute(entity))
-				event.getGuiGraphics().text(Minecraft.getInstance().font, ArmorCooldownTextProcedure.execute(entity) + "%", w / 2 + -132, h / 2 + 118, -1, true);
+				event.getGuiGraphics().text(Minecraft.getInstance().font, ArmorCooldownTextProcedure.execute(entity), w / 2 + -132, h / 2 + 118, -1, true);
 		}
 	}
 
