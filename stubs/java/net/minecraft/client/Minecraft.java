@@ -19,6 +19,9 @@ public class Minecraft {
 	private final net.minecraft.client.renderer.texture.TextureManager textureManager = new net.minecraft.client.renderer.texture.TextureManager();
 	private final net.minecraft.server.packs.resources.ResourceManager resourceManager = new net.minecraft.server.packs.resources.ResourceManager();
 	private final net.minecraft.client.sounds.SoundManager soundManager = new net.minecraft.client.sounds.SoundManager();
+	public final Options options = new Options();
+	private final net.minecraft.client.resources.language.LanguageManager languageManager = new net.minecraft.client.resources.language.LanguageManager();
+	private volatile boolean running = true;
 
 	private net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher;
 
@@ -36,6 +39,19 @@ public class Minecraft {
 
 	public net.minecraft.client.sounds.SoundManager getSoundManager() {
 		return soundManager;
+	}
+
+	public net.minecraft.client.resources.language.LanguageManager getLanguageManager() {
+		return languageManager;
+	}
+
+	public boolean isRunning() {
+		return running;
+	}
+
+	/** Quitting: the client stops running. */
+	public void stop() {
+		running = false;
 	}
 
 	/** The layers registered so far, baked on request. */

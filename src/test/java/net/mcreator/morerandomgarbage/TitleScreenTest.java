@@ -1,6 +1,7 @@
 package net.mcreator.morerandomgarbage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -8,12 +9,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+
+import com.mojang.realmsclient.RealmsMainScreen;
 
 import net.mcreator.morerandomgarbage.advancedtitlescreens.client.CustomTitleScreen;
 import net.mcreator.morerandomgarbage.advancedtitlescreens.client.TitleScreenApi;
@@ -21,8 +26,15 @@ import net.mcreator.morerandomgarbage.advancedtitlescreens.client.TitleScreenDef
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.gui.screens.multiplayer.JoinMultiplayerScreen;
+import net.minecraft.client.gui.screens.options.AccessibilityOptionsScreen;
+import net.minecraft.client.gui.screens.options.LanguageSelectScreen;
+import net.minecraft.client.gui.screens.options.OptionsScreen;
+import net.minecraft.client.gui.screens.worldselection.SelectWorldScreen;
+import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.util.Util;
 import net.minecraft.world.Container;
@@ -30,6 +42,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.client.event.ScreenEvent;
+import net.neoforged.neoforge.client.gui.ModListScreen;
 
 import org.junit.jupiter.api.Test;
 
@@ -143,6 +156,31 @@ class TitleScreenTest {
 			MC.player.getCooldowns().removeCooldown(helmet);
 			curios.setItem(0, ItemStack.EMPTY);
 			Play.player().setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		}
+	}
+
+	@Test
+	void eachTitleButtonOpensTheGamesScreenForItThatEscapeLeavesAndQuitStopsTheClient() throws Exception {
+		CustomTitleScreen title = openTitle();
+		// In the buttons' order; the sixth is Quit.
+		List<Class<?>> opens = Arrays.asList(SelectWorldScreen.class, JoinMultiplayerScreen.class, RealmsMainScreen.class, ModListScreen.class, OptionsScreen.class, null, LanguageSelectScreen.class,
+				AccessibilityOptionsScreen.class);
+		Field running = Minecraft.class.getDeclaredField("running");
+		running.setAccessible(true);
+		try {
+			for (int i = 0; i < opens.size(); i++) {
+				((Button) title.children.get(i)).onPress();
+				if (opens.get(i) == null) {
+					assertFalse(MC.isRunning());
+					continue;
+				}
+				assertInstanceOf(opens.get(i), MC.screen);
+				MC.screen.keyPressed(new KeyEvent(256));
+				assertSame(title, MC.screen);
+			}
+		} finally {
+			running.setBoolean(MC, true);
+			MC.setScreen(null);
 		}
 	}
 }

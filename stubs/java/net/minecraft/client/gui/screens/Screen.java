@@ -15,6 +15,8 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
+	/** The screen Escape goes back to; none goes back to the game. */
+	private final Screen lastScreen;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
@@ -22,7 +24,13 @@ public abstract class Screen {
 	public final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
+		this(title, null);
+	}
+
+	/** A screen opened from another: the game's screens keep it to go back to. */
+	protected Screen(Component title, Screen lastScreen) {
 		this.title = title;
+		this.lastScreen = lastScreen;
 	}
 
 	public Component getTitle() {
@@ -82,7 +90,7 @@ public abstract class Screen {
 	}
 
 	public void onClose() {
-		minecraft.setScreen(null);
+		minecraft.setScreen(lastScreen);
 	}
 
 	public boolean isPauseScreen() {

@@ -8,18 +8,23 @@ import java.util.Locale;
 
 import javax.annotation.Nullable;
 
+import com.mojang.realmsclient.RealmsMainScreen;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.multiplayer.JoinMultiplayerScreen;
+import net.minecraft.client.gui.screens.options.AccessibilityOptionsScreen;
+import net.minecraft.client.gui.screens.options.LanguageSelectScreen;
+import net.minecraft.client.gui.screens.options.OptionsScreen;
+import net.minecraft.client.gui.screens.worldselection.SelectWorldScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.Util;
-
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import net.neoforged.neoforge.client.gui.ModListScreen;
 
 /**
  * The title screen a definition describes. Under the buttons of the first page go the background,
@@ -27,7 +32,6 @@ import org.slf4j.LoggerFactory;
  * and the intro fade. Offsets are from each element's anchor, scaled with the layout.
  */
 public class CustomTitleScreen extends Screen {
-	private static final Logger LOGGER = LoggerFactory.getLogger("AdvancedTitleScreens");
 	/** Set once any custom title screen has opened in this launch, for introOnlyOnce. */
 	private static boolean openedBefore;
 	private final TitleScreenDef def;
@@ -124,9 +128,10 @@ public class CustomTitleScreen extends Screen {
 
 	/**
 	 * A definition's button: FLAT is a box in its own colours, any other style a vanilla button. A
-	 * press plays its click sound, then runs its procedure.
+	 * press plays its click sound, runs its procedure, then opens what the game's own title screen
+	 * opens for its action, with this screen to go back to.
 	 */
-	private static final class TitleButton extends Button {
+	private final class TitleButton extends Button {
 		private final TitleScreenDef.ButtonDef def;
 
 		TitleButton(TitleScreenDef.ButtonDef def, int x, int y, int width, int height) {
@@ -139,8 +144,16 @@ public class CustomTitleScreen extends Screen {
 				TitleScreenApi.playSound(def.clickSound.toString(), 1.0F, 1.0F);
 			if (def.procedure != null)
 				def.procedure.run();
-			if (!"NONE".equals(def.action))
-				LOGGER.info("Title screen button '{}' opens the {} menu, which this game does not have", def.id, def.action);
+			switch (def.action) {
+			case "SINGLEPLAYER" -> minecraft.setScreen(new SelectWorldScreen(CustomTitleScreen.this));
+			case "MULTIPLAYER" -> minecraft.setScreen(new JoinMultiplayerScreen(CustomTitleScreen.this));
+			case "REALMS" -> minecraft.setScreen(new RealmsMainScreen(CustomTitleScreen.this));
+			case "MODS" -> minecraft.setScreen(new ModListScreen(CustomTitleScreen.this));
+			case "OPTIONS" -> minecraft.setScreen(new OptionsScreen(CustomTitleScreen.this, minecraft.options));
+			case "LANGUAGE" -> minecraft.setScreen(new LanguageSelectScreen(CustomTitleScreen.this, minecraft.options, minecraft.getLanguageManager()));
+			case "ACCESSIBILITY" -> minecraft.setScreen(new AccessibilityOptionsScreen(CustomTitleScreen.this, minecraft.options));
+			case "QUIT" -> minecraft.stop();
+			}
 		}
 
 		@Override
