@@ -1,6 +1,7 @@
 package net.mcreator.morerandomgarbage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -8,26 +9,44 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+
+import com.mojang.realmsclient.RealmsMainScreen;
 
 import net.mcreator.morerandomgarbage.advancedtitlescreens.client.CustomTitleScreen;
 import net.mcreator.morerandomgarbage.advancedtitlescreens.client.TitleScreenApi;
 import net.mcreator.morerandomgarbage.advancedtitlescreens.client.TitleScreenDef;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.gui.screens.multiplayer.JoinMultiplayerScreen;
+import net.minecraft.client.gui.screens.options.AccessibilityOptionsScreen;
+import net.minecraft.client.gui.screens.options.LanguageSelectScreen;
+import net.minecraft.client.gui.screens.options.OptionsScreen;
+import net.minecraft.client.gui.screens.worldselection.SelectWorldScreen;
+import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.util.Util;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.client.event.ScreenEvent;
+import net.neoforged.neoforge.client.gui.ModListScreen;
 
 import org.junit.jupiter.api.Test;
+
+import top.theillusivec4.curios.api.CuriosApi;
 
 class TitleScreenTest {
 	private static final String SLIDES = "morerandomgarbage:textures/screens/screenshot_2026-11-04_at_3.";
@@ -120,5 +139,48 @@ class TitleScreenTest {
 			System.setErr(err);
 		}
 		assertEquals(1, log.toString().split("t10 no frames", -1).length - 1, log.toString());
+	}
+
+	@Test
+	void theArmourHudShowsACooldownWithOnePercentSign() {
+		Container curios = CuriosApi.getCuriosInventory(Play.player()).orElseThrow().getSlots();
+		ItemStack helmet = new ItemStack(MorerandomgarbageModItems.SCARABS_HELMET.get());
+		try {
+			curios.setItem(0, new ItemStack(MorerandomgarbageModItems.DIAMOND_DETECTOR.get()));
+			Play.player().setItemSlot(EquipmentSlot.HEAD, helmet);
+			// The game tells the client of a worn piece's cooldown; the stand-in sends no such packet.
+			MC.player.getCooldowns().addCooldown(helmet, 100);
+			Play.tick(1);
+			assertEquals(List.of("0%"), MC.gui.lastFrame.drawn.stream().filter(d -> d.kind().equals("text") && d.y() == 240 / 2 + 118).map(d -> d.what()).toList());
+		} finally {
+			MC.player.getCooldowns().removeCooldown(helmet);
+			curios.setItem(0, ItemStack.EMPTY);
+			Play.player().setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		}
+	}
+
+	@Test
+	void eachTitleButtonOpensTheGamesScreenForItThatEscapeLeavesAndQuitStopsTheClient() throws Exception {
+		CustomTitleScreen title = openTitle();
+		// In the buttons' order; the sixth is Quit.
+		List<Class<?>> opens = Arrays.asList(SelectWorldScreen.class, JoinMultiplayerScreen.class, RealmsMainScreen.class, ModListScreen.class, OptionsScreen.class, null, LanguageSelectScreen.class,
+				AccessibilityOptionsScreen.class);
+		Field running = Minecraft.class.getDeclaredField("running");
+		running.setAccessible(true);
+		try {
+			for (int i = 0; i < opens.size(); i++) {
+				((Button) title.children.get(i)).onPress();
+				if (opens.get(i) == null) {
+					assertFalse(MC.isRunning());
+					continue;
+				}
+				assertInstanceOf(opens.get(i), MC.screen);
+				MC.screen.keyPressed(new KeyEvent(256));
+				assertSame(title, MC.screen);
+			}
+		} finally {
+			running.setBoolean(MC, true);
+			MC.setScreen(null);
+		}
 	}
 }
