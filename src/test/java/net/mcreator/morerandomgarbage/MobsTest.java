@@ -193,10 +193,14 @@ class MobsTest {
 			Entity guide = type.spawn(Play.level(), new BlockPos(11000, 0, 0), EntitySpawnReason.MOB_SUMMONED);
 			try {
 				guide.interact(Play.player(), InteractionHand.MAIN_HAND);
-				((Button) assertInstanceOf(GuideGUIScreen.class, mc.screen).children.get(0)).onPress();
-				GuiGraphicsExtractor g = new GuiGraphicsExtractor(427, 240);
-				assertInstanceOf(GuideProgressionGUIScreen.class, mc.screen).extractRenderState(g, 0, 0, 0);
-				assertEquals(List.of(BuiltInRegistries.ENTITY_TYPE.getKey(type).toString()), g.drawn.stream().filter(d -> d.kind().equals("entity")).map(d -> d.what()).toList());
+				// To the progression page, back to the hints, and to the progression page again.
+				for (int visit = 0; visit < 2; visit++) {
+					((Button) assertInstanceOf(GuideGUIScreen.class, mc.screen).children.get(0)).onPress();
+					GuiGraphicsExtractor g = new GuiGraphicsExtractor(427, 240);
+					assertInstanceOf(GuideProgressionGUIScreen.class, mc.screen).extractRenderState(g, 0, 0, 0);
+					assertEquals(List.of(BuiltInRegistries.ENTITY_TYPE.getKey(type).toString()), g.drawn.stream().filter(d -> d.kind().equals("entity")).map(d -> d.what()).toList());
+					((Button) mc.screen.children.get(0)).onPress();
+				}
 			} finally {
 				mc.player.closeContainer();
 				guide.discard();

@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
@@ -160,13 +159,11 @@ class TitleScreenTest {
 	}
 
 	@Test
-	void eachTitleButtonOpensTheGamesScreenForItThatEscapeLeavesAndQuitStopsTheClient() throws Exception {
+	void eachTitleButtonOpensTheGamesScreenForItThatEscapeLeavesAndQuitStopsTheClient() {
 		CustomTitleScreen title = openTitle();
 		// In the buttons' order; the sixth is Quit.
 		List<Class<?>> opens = Arrays.asList(SelectWorldScreen.class, JoinMultiplayerScreen.class, RealmsMainScreen.class, ModListScreen.class, OptionsScreen.class, null, LanguageSelectScreen.class,
 				AccessibilityOptionsScreen.class);
-		Field running = Minecraft.class.getDeclaredField("running");
-		running.setAccessible(true);
 		try {
 			for (int i = 0; i < opens.size(); i++) {
 				((Button) title.children.get(i)).onPress();
@@ -179,7 +176,6 @@ class TitleScreenTest {
 				assertSame(title, MC.screen);
 			}
 		} finally {
-			running.setBoolean(MC, true);
 			MC.setScreen(null);
 		}
 	}

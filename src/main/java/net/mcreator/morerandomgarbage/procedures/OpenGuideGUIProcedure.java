@@ -1,6 +1,7 @@
 package net.mcreator.morerandomgarbage.procedures;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModMenus;
 import net.mcreator.morerandomgarbage.world.inventory.GuideGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -22,6 +23,8 @@ public class OpenGuideGUIProcedure {
 			return;
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);
+			// Which guide opened the guide screens comes back with the hint screen.
+			String _spawn = _ent.containerMenu instanceof MorerandomgarbageModMenus.MenuAccessor _old ? _old.getMenuState(0, "label_spawn", "") : "";
 			_ent.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -33,6 +36,8 @@ public class OpenGuideGUIProcedure {
 					return new GuideGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 				}
 			}, _bpos);
+			if (_ent.containerMenu instanceof MorerandomgarbageModMenus.MenuAccessor _menu)
+				_menu.sendMenuStateUpdate(_ent, 0, "label_spawn", _spawn, true);
 		}
 	}
 }
