@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's AdvancementHolder: an advancement id and its criteria names.
+// Stand-in for Minecraft's AdvancementHolder: an advancement id and its criteria by name.
 package net.minecraft.advancements;
 
-import java.util.List;
+import java.util.Map;
 
 import net.minecraft.resources.Identifier;
 
-public record AdvancementHolder(Identifier id, List<String> criteria) {
+public record AdvancementHolder(Identifier id, Map<String, Criterion> criteria) {
 }

@@ -233,4 +233,45 @@ class VariablesTest {
 		Play.tick(1);
 		assertEquals(29, vars().Progression);
 	}
+
+	/** A player who has just joined, with no advancements yet; the test discards it. */
+	private static ServerPlayer newcomer(int x) {
+		ServerPlayer newcomer = new ServerPlayer(LEVEL.getServer(), LEVEL);
+		newcomer.snapTo(x + 0.5, 0, 0.5, 0f, 0f);
+		LEVEL.addFreshEntity(newcomer);
+		return newcomer;
+	}
+
+	private static boolean done(ServerPlayer player, String advancement) {
+		return player.getAdvancements().getOrStartProgress(LEVEL.getServer().getAdvancements().get(Identifier.parse("morerandomgarbage:" + advancement))).isDone();
+	}
+
+	@Test
+	void pickingUpBarkEarnsBarkBarkBarkAndTheGuideProgressionMovesOn() {
+		ServerPlayer newcomer = newcomer(12000);
+		try {
+			vars().Progression = 0;
+			assertFalse(done(newcomer, "bark_bark_bark"));
+			newcomer.getInventory().add(new ItemStack(MorerandomgarbageModItems.PINE_BARK.get()));
+			assertTrue(done(newcomer, "bark_bark_bark"));
+			Play.tick(1);
+			assertEquals(1, vars().Progression);
+		} finally {
+			newcomer.discard();
+		}
+	}
+
+	@Test
+	void killingAHeapEarnsHeapDefeated() {
+		ServerPlayer newcomer = newcomer(12010);
+		try {
+			Entity heap = spawn(MorerandomgarbageModEntities.HEAP.get(), 12012);
+			assertFalse(done(newcomer, "heap_defeated"));
+			heap.hurtServer(LEVEL, LEVEL.damageSources().playerAttack(newcomer), 1000);
+			assertTrue(done(newcomer, "heap_defeated"));
+			assertFalse(done(newcomer, "reaper_defeated"));
+		} finally {
+			newcomer.discard();
+		}
+	}
 }

@@ -12,6 +12,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +27,7 @@ import com.mojang.serialization.DataResult;
 import com.mojang.serialization.JsonOps;
 
 import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.Criterion;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -65,7 +67,11 @@ public class DataLoader {
 		});
 		tagFiles.forEach((folder, files) -> bindTags(TAG_FOLDERS.get(folder), files));
 		loadRecipes(server);
-		forEachJson("advancement", (id, json) -> server.getAdvancements().add(new AdvancementHolder(id, List.copyOf(json.getAsJsonObject("criteria").keySet()))));
+		forEachJson("advancement", (id, json) -> {
+			Map<String, Criterion> criteria = new LinkedHashMap<>();
+			json.getAsJsonObject("criteria").asMap().forEach((name, c) -> criteria.put(name, new Criterion(c.getAsJsonObject().get("trigger").getAsString(), c.getAsJsonObject().has("conditions") ? c.getAsJsonObject().getAsJsonObject("conditions") : new JsonObject())));
+			server.getAdvancements().add(new AdvancementHolder(id, criteria));
+		});
 	}
 
 	/** The game's smelting recipes the stand-in knows, as input>result item ids; those whose items are not registered are left out. */

@@ -334,6 +334,8 @@ public abstract class LivingEntity extends Entity {
 		if (level() instanceof ServerLevel server) {
 			if (source.getEntity() != null)
 				source.getEntity().killedEntity(server, this, source);
+			if (source.getEntity() instanceof net.minecraft.server.level.ServerPlayer player)
+				player.getAdvancements().killedEntity(this);
 			dropAllDeathLoot(server, source);
 		}
 	}

@@ -34,6 +34,8 @@ public class Inventory implements Container {
 			player.setItemSlot(net.minecraft.world.entity.EquipmentSlot.MAINHAND, stack);
 		else
 			items.set(slot, stack);
+		if (player instanceof net.minecraft.server.level.ServerPlayer server)
+			server.getAdvancements().inventoryChanged(this, stack);
 	}
 
 	public ItemStack getSelectedItem() {
@@ -52,6 +54,8 @@ public class Inventory implements Container {
 				int move = Math.min(stack.getCount(), here.getMaxStackSize() - here.getCount());
 				here.grow(move);
 				stack.shrink(move);
+				if (player instanceof net.minecraft.server.level.ServerPlayer server)
+					server.getAdvancements().inventoryChanged(this, here);
 			}
 		}
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)
