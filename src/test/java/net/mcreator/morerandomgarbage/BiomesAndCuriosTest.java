@@ -7,9 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.morerandomgarbage.entity.SnowmanEntity;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModBlocks;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModEntities;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModItems;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -19,9 +23,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -112,5 +119,52 @@ class BiomesAndCuriosTest {
 		assertEquals(1.0, PLAYER.getAttribute(Attributes.SCALE).getValue(), 1e-9);
 		for (var attribute : List.of(Attributes.JUMP_STRENGTH, Attributes.ENTITY_INTERACTION_RANGE, Attributes.BLOCK_INTERACTION_RANGE))
 			assertTrue(PLAYER.getAttribute(attribute).getModifiers().isEmpty(), attribute.toString());
+	}
+
+	@Test
+	void aSnowmanStandingInTheDrylandsMelts() {
+		BlockPos pos = new BlockPos(12100, 0, 0);
+		Play.level().setBiome(pos, BuiltInRegistries.get(Registries.BIOME).getOrThrow(ResourceKey.create(Registries.BIOME, Identifier.parse("morerandomgarbage:drylands"))));
+		SnowmanEntity snowman = MorerandomgarbageModEntities.SNOWMAN.get().spawn(Play.level(), pos, EntitySpawnReason.MOB_SUMMONED);
+		try {
+			Play.tick(1);
+			assertTrue(snowman.getEntityData().get(SnowmanEntity.DATA_scale) < 200);
+		} finally {
+			snowman.discard();
+		}
+	}
+
+	@Test
+	void aPoweredDrillHoldingLithopIronOreAddsBonusOreToItAsItMines() {
+		BlockPos pos = new BlockPos(12200, 0, 0);
+		Play.place(MorerandomgarbageModItems.DRILL.get(), pos);
+		Play.place(MorerandomgarbageModItems.OP_GENERATOR.get(), pos.above());
+		Container drill = (Container) Play.level().getBlockEntity(pos);
+		drill.setItem(0, new ItemStack(MorerandomgarbageModItems.LITHOP_IRON_ORE.get()));
+		// One block mined per two ticks fills slots 1 to 9 (576 blocks); each block adds one more ore at 1 in 30.
+		Play.tick(1200);
+		assertTrue(drill.getItem(0).getCount() > 1);
+		Play.level().setBlock(pos.above(), Blocks.AIR.defaultBlockState(), 3);
+		Play.level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Test
+	void anUnbreakableInscriptionShowsUnbreakingForAPickaxeAndAChestplateAndEnchantsThem() {
+		BlockPos pos = new BlockPos(12300, 0, 0);
+		String unbreaking = "gui.morerandomgarbage.enchanting_table_gui.button_unbreaking";
+		MachinesTest.open(MorerandomgarbageModItems.ENCHANTING_TABLE.get(), pos);
+		try {
+			for (Item item : List.of(Items.DIAMOND_PICKAXE, MorerandomgarbageModItems.PALLADIUM_CHESTPLATE.get())) {
+				MachinesTest.shiftIn(new ItemStack(item));
+				MachinesTest.shiftIn(new ItemStack(MorerandomgarbageModItems.UNBREAKABLE_INSCRIPTION.get()));
+				Play.tick(1);
+				assertTrue(Minecraft.getInstance().screen.children.stream().anyMatch(w -> w.visible && w.getMessage().getString().equals(unbreaking)), item.toString());
+				MachinesTest.press(unbreaking);
+				assertEquals(1, MachinesTest.machine(pos).getItem(0).getEnchantmentLevel(Play.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING)));
+				MachinesTest.machine(pos).setItem(0, ItemStack.EMPTY);
+			}
+		} finally {
+			PLAYER.closeContainer();
+		}
 	}
 }

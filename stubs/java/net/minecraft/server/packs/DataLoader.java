@@ -63,7 +63,11 @@ public class DataLoader {
 		forEachJson("tags", (id, json) -> {
 			for (String folder : TAG_FOLDERS.keySet())
 				if (id.getPath().startsWith(folder + "/"))
-					tagFiles.computeIfAbsent(folder, f -> new HashMap<>()).put(Identifier.fromNamespaceAndPath(id.getNamespace(), id.getPath().substring(folder.length() + 1)), json);
+					tagFiles.computeIfAbsent(folder, f -> new HashMap<>()).merge(Identifier.fromNamespaceAndPath(id.getNamespace(), id.getPath().substring(folder.length() + 1)), json, (a, b) -> {
+						// The same tag from another data root (the mod's and the game's) adds its values.
+						a.getAsJsonArray("values").addAll(b.getAsJsonArray("values"));
+						return a;
+					});
 		});
 		tagFiles.forEach((folder, files) -> bindTags(TAG_FOLDERS.get(folder), files));
 		loadRecipes(server);
