@@ -2,6 +2,7 @@ package net.mcreator.morerandomgarbage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
 
@@ -53,6 +54,7 @@ class DimensionsTest {
 		Play.tick(1);
 		assertEquals(HELL, PLAYER.level().dimension());
 		assertEquals(HELL, Minecraft.getInstance().level.dimension());
+		assertTrue(PLAYER.getAdvancements().getOrStartProgress(PLAYER.getServer().getAdvancements().get(Identifier.parse("morerandomgarbage:hell_advancement"))).isDone());
 		PLAYER.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MorerandomgarbageModItems.GPS.get()));
 		PLAYER.getMainHandItem().getItem().use(PLAYER.level(), PLAYER, InteractionHand.MAIN_HAND);
 		assertInstanceOf(GPSHellGuiScreen.class, Minecraft.getInstance().screen);

@@ -12,6 +12,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +27,7 @@ import com.mojang.serialization.DataResult;
 import com.mojang.serialization.JsonOps;
 
 import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.Criterion;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -69,11 +71,19 @@ public class DataLoader {
 		forEachJson("tags", (id, json) -> {
 			for (String folder : TAG_FOLDERS.keySet())
 				if (id.getPath().startsWith(folder + "/"))
-					tagFiles.computeIfAbsent(folder, f -> new HashMap<>()).put(Identifier.fromNamespaceAndPath(id.getNamespace(), id.getPath().substring(folder.length() + 1)), json);
+					tagFiles.computeIfAbsent(folder, f -> new HashMap<>()).merge(Identifier.fromNamespaceAndPath(id.getNamespace(), id.getPath().substring(folder.length() + 1)), json, (a, b) -> {
+						// The same tag from another data root (the mod's and the game's) adds its values.
+						a.getAsJsonArray("values").addAll(b.getAsJsonArray("values"));
+						return a;
+					});
 		});
 		tagFiles.forEach((folder, files) -> bindTags(TAG_FOLDERS.get(folder), files));
 		loadRecipes(server);
-		forEachJson("advancement", (id, json) -> server.getAdvancements().add(new AdvancementHolder(id, List.copyOf(json.getAsJsonObject("criteria").keySet()))));
+		forEachJson("advancement", (id, json) -> {
+			Map<String, Criterion> criteria = new LinkedHashMap<>();
+			json.getAsJsonObject("criteria").asMap().forEach((name, c) -> criteria.put(name, new Criterion(c.getAsJsonObject().get("trigger").getAsString(), c.getAsJsonObject().has("conditions") ? c.getAsJsonObject().getAsJsonObject("conditions") : new JsonObject())));
+			server.getAdvancements().add(new AdvancementHolder(id, criteria));
+		});
 		return dimensions;
 	}
 
