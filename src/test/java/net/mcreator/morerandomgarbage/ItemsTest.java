@@ -325,4 +325,15 @@ class ItemsTest {
 		p.setDeltaMovement(Vec3.ZERO);
 		return up;
 	}
+
+	@Test
+	void theKnifeHitsForThePlayersOneAndItsOwnFive() {
+		ServerPlayer p = Play.player();
+		AbominableCowEntity cow = MobsTest.hatch(MorerandomgarbageModItems.ABOMINABLE_COW_SPAWN_EGG, 13000, 0);
+		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MorerandomgarbageModItems.THOUSAND_DEGREE_KNIFE.get()));
+		p.attack(cow);
+		// The player's base 1, the sword's 3 and its material's 2.
+		assertEquals(cow.getMaxHealth() - 6, cow.getHealth(), 1e-6);
+		cow.discard();
+	}
 }

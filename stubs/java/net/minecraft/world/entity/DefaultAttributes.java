@@ -10,6 +10,10 @@ public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	private static final AttributeSupplier LIVING = LivingEntity.createLivingAttributes().build();
 
+	static {
+		SUPPLIERS.put(EntityType.PLAYER, net.minecraft.world.entity.player.Player.createAttributes().build());
+	}
+
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		return SUPPLIERS.getOrDefault(type, LIVING);
 	}
