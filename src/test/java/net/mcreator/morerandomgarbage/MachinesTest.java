@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.function.Predicate;
 
+import net.mcreator.morerandomgarbage.block.SolarPanelBlock;
 import net.mcreator.morerandomgarbage.client.gui.*;
 import net.mcreator.morerandomgarbage.network.MorerandomgarbageModVariables;
 import net.minecraft.client.Minecraft;
@@ -286,5 +287,22 @@ class MachinesTest {
 		machine(drill).setItem(0, new ItemStack(Items.RAW_IRON));
 		assertEquals(0, hopper(drill, 0, ItemStack.EMPTY));
 		Play.level().setBlock(drill, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Test
+	void aStoneSetOnTheSolarPanelTurnsItOffByDay() {
+		BlockPos panel = new BlockPos(13200, 0, 0);
+		long time = Play.level().getDayTime();
+		Play.level().setDayTime(6000);
+		try {
+			Play.place(SOLAR_PANEL.get(), panel);
+			Play.tick(2);
+			assertTrue(Play.level().getBlockState(panel).getValue(SolarPanelBlock.ON));
+			Play.place(Blocks.STONE, panel.above());
+			Play.tick(20);
+			assertFalse(Play.level().getBlockState(panel).getValue(SolarPanelBlock.ON));
+		} finally {
+			Play.level().setDayTime(time);
+		}
 	}
 }

@@ -300,7 +300,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	@Override
 	public boolean canSeeSky(BlockPos pos) {
-		for (BlockPos p = pos.above(); p.getY() <= Math.min(getMaxY(), pos.getY() + 64); p = p.above())
+		for (BlockPos p = pos; p.getY() <= Math.min(getMaxY(), pos.getY() + 64); p = p.above())
 			if (getBlockState(p).isSolidRender())
 				return false;
 		return true;
