@@ -65,10 +65,12 @@ public class Minecraft {
 			screen.init(this, 427, 240);
 	}
 
-	/** One client tick: the open screen ticks. */
+	/** One client tick: the open screen and the player's item cooldowns tick. */
 	public void tick() {
 		if (screen != null)
 			screen.tick();
+		if (player != null)
+			player.getCooldowns().tick();
 	}
 
 	public void execute(Runnable task) {

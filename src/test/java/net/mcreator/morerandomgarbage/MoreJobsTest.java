@@ -16,6 +16,7 @@ import net.mcreator.morerandomgarbage.init.MorerandomgarbageModEntities;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModMobEffects;
 import net.mcreator.morerandomgarbage.network.MorerandomgarbageModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -24,6 +25,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AgeableMob;
@@ -43,6 +45,8 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import top.theillusivec4.curios.api.CuriosApi;
 
 /** Jobs of issues 4 and 5 that MachinesTest and ItemsTest leave out, in x 9000 to 9999. */
 class MoreJobsTest {
@@ -240,5 +244,37 @@ class MoreJobsTest {
 		Play.tick(200);
 		attacker.doHurtTarget(Play.level(), knight);
 		assertTrue(attacker.hasEffect(MorerandomgarbageModMobEffects.FROZEN));
+	}
+
+	// Issue 18: the host's vanilla behaviour that the mod's jobs rest on, in x 13000 to 13999.
+
+	/** The number of the armour overlay's cooldown text, or -1 while it draws none. */
+	static int cooldownShown() {
+		GuiGraphicsExtractor frame = MC.gui.lastFrame;
+		return frame.drawn.stream().filter(d -> d.kind().equals("text") && d.y() == frame.guiHeight() / 2 + 118).mapToInt(d -> Integer.parseInt(d.what().replace("%", ""))).findFirst().orElse(-1);
+	}
+
+	@Test
+	void afterTheScarabAirBoostTheArmourOverlaysCooldownPercentMovesEachTickUntilItEnds() {
+		ServerPlayer p = Play.player();
+		Container curios = CuriosApi.getCuriosInventory(p).orElseThrow().getSlots();
+		Item[] set = { SCARABS_HELMET.get(), SCARABS_CHESTPLATE.get(), SCARABS_LEGGINGS.get(), SCARABS_BOOTS.get() };
+		try {
+			curios.setItem(0, new ItemStack(DIAMOND_DETECTOR.get()));
+			for (Item piece : set)
+				p.getCooldowns().removeCooldown(new ItemStack(piece));
+			wear(p, set);
+			assertEquals(1.5, ItemsTest.press(p), 0.0);
+			Play.tick(1);
+			assertEquals(1, cooldownShown());
+			Play.tick(49);
+			assertEquals(50, cooldownShown());
+			Play.tick(50);
+			assertEquals(-1, cooldownShown());
+		} finally {
+			curios.setItem(0, ItemStack.EMPTY);
+			for (EquipmentSlot slot : ItemsTest.WORN)
+				p.setItemSlot(slot, ItemStack.EMPTY);
+		}
 	}
 }

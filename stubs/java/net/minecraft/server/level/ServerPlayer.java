@@ -41,6 +41,11 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) super.level();
 	}
 
+	@Override
+	protected net.minecraft.world.item.ItemCooldowns createItemCooldowns() {
+		return new ServerItemCooldowns(this);
+	}
+
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}
@@ -112,7 +117,7 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
-	private boolean isLocalClient() {
+	boolean isLocalClient() {
 		return Minecraft.getInstance().player != null && Minecraft.getInstance().player.getUUID().equals(getUUID());
 	}
 }

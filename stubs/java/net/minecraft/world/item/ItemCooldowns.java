@@ -23,10 +23,18 @@ public class ItemCooldowns {
 
 	public void addCooldown(ItemStack stack, int ticks) {
 		cooldowns.put(stack.getItem(), new int[] { tickCount, tickCount + ticks });
+		onCooldownStarted(stack.getItem(), ticks);
 	}
 
 	public void removeCooldown(ItemStack stack) {
 		cooldowns.remove(stack.getItem());
+		onCooldownEnded(stack.getItem());
+	}
+
+	protected void onCooldownStarted(Item item, int ticks) {
+	}
+
+	protected void onCooldownEnded(Item item) {
 	}
 
 	public void tick() {

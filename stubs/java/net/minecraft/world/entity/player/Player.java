@@ -26,7 +26,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final ItemCooldowns cooldowns = createItemCooldowns();
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu containerMenu;
@@ -51,6 +51,10 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities getAbilities() {
 		return abilities;
+	}
+
+	protected ItemCooldowns createItemCooldowns() {
+		return new ItemCooldowns();
 	}
 
 	public ItemCooldowns getCooldowns() {
