@@ -65,12 +65,13 @@ public class Minecraft {
 			screen.init(this, 427, 240);
 	}
 
-	/** One client tick: the open screen and the player's item cooldowns tick. */
+	/** One client tick: the open screen, the player's item cooldowns and the particles tick. */
 	public void tick() {
 		if (screen != null)
 			screen.tick();
 		if (player != null)
 			player.getCooldowns().tick();
+		particleEngine.tick();
 	}
 
 	public void execute(Runnable task) {

@@ -7,10 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.morerandomgarbage.client.gui.AbracadabrinatorGUIScreen;
 import net.mcreator.morerandomgarbage.client.gui.AbracadabrinatorRecipesGUIScreen;
+import net.mcreator.morerandomgarbage.client.particle.FlowerParticleParticle;
 import net.mcreator.morerandomgarbage.entity.FlailSpikeEntity;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModEntities;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModMobEffects;
@@ -18,6 +20,7 @@ import net.mcreator.morerandomgarbage.network.MorerandomgarbageModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -41,6 +44,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -275,6 +279,28 @@ class MoreJobsTest {
 			curios.setItem(0, ItemStack.EMPTY);
 			for (EquipmentSlot slot : ItemsTest.WORN)
 				p.setItemSlot(slot, ItemStack.EMPTY);
+		}
+	}
+
+	@Test
+	void theBuddyBladesFlowersReachTheClientsParticleEngineThroughTheirProvidersAndTickAway() {
+		ServerPlayer p = Play.player();
+		Vec3 was = p.position();
+		LivingEntity cow = MobsTest.hatch(ABOMINABLE_COW_SPAWN_EGG.get(), 13100, 0);
+		p.snapTo(13100.5, 0, 4.5, 0, 0);
+		try {
+			List<Particle> engine = MC.particleEngine.particles();
+			int before = engine.size();
+			cow.setHealth(1);
+			p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BUDDY_BLADE.get()));
+			p.attack(cow);
+			List<Particle> built = new ArrayList<>(engine.subList(before, engine.size()));
+			assertEquals(40, built.size());
+			assertEquals(10, built.stream().filter(FlowerParticleParticle.class::isInstance).count());
+			Play.tick(60);
+			assertTrue(built.stream().noneMatch(Particle::isAlive) && built.stream().noneMatch(engine::contains));
+		} finally {
+			p.snapTo(was.x, was.y, was.z, 0, 0);
 		}
 	}
 }

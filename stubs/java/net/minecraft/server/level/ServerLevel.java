@@ -3,6 +3,8 @@ package net.minecraft.server.level;
 
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -61,11 +63,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		record("particles " + particle.getType() + " x" + count + " at " + BlockPos.containing(x, y, z));
-		return count;
+		return sendParticles(particle, false, false, x, y, z, count, dx, dy, dz, speed);
 	}
 
+	/** Records them; as the particle packet, they reach the local client when its player is in this level within 32 blocks (512 past the limiter). */
 	public <T extends ParticleOptions> int sendParticles(T particle, boolean overrideLimiter, boolean alwaysShow, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
+		record("particles " + particle.getType() + " x" + count + " at " + BlockPos.containing(x, y, z));
+		ClientLevel client = Minecraft.getInstance().level;
+		if (client == null || players().stream().noneMatch(p -> p.isLocalClient() && p.distanceToSqr(x, y, z) < (overrideLimiter ? 512 * 512 : 32 * 32)))
+			return count;
+		if (count == 0)
+			client.addParticle(particle, x, y, z, speed * dx, speed * dy, speed * dz);
+		for (int i = 0; i < count; i++)
+			client.addParticle(particle, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz, random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);
+		return count;
 	}
 }
