@@ -43,6 +43,7 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -302,5 +303,15 @@ class MoreJobsTest {
 		} finally {
 			p.snapTo(was.x, was.y, was.z, 0, 0);
 		}
+	}
+
+	@Test
+	void anEmptyBucketTakesUpAnAcidSourceAsAnAcidBucket() {
+		BlockPos pos = new BlockPos(13400, 0, 0);
+		Play.useItemOn(ACID_BUCKET.get(), pos);
+		assertTrue(Play.level().getFluidState(pos).isSource());
+		Play.useItemOn(Items.BUCKET, pos);
+		assertTrue(Play.player().getMainHandItem().is(ACID_BUCKET.get()));
+		assertTrue(Play.level().getBlockState(pos).isAir());
 	}
 }

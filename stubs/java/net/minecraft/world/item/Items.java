@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Items {
 	public static final Item AIR = register("air", Item::new, new Item.Properties());
-	public static final Item BUCKET = register("bucket", Item::new, new Item.Properties().stacksTo(16));
+	public static final Item BUCKET = register("bucket", p -> new BucketItem(net.minecraft.world.level.material.Fluids.EMPTY, p), new Item.Properties().stacksTo(16));
 	public static final Item BONE_MEAL = register("bone_meal", BoneMealItem::new, new Item.Properties());
 	public static final Item COPPER_BOOTS = register("copper_boots", Item::new, new Item.Properties());
 	public static final Item COPPER_CHESTPLATE = register("copper_chestplate", Item::new, new Item.Properties());
