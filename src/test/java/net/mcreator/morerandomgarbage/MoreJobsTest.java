@@ -44,6 +44,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -313,5 +315,14 @@ class MoreJobsTest {
 		Play.useItemOn(Items.BUCKET, pos);
 		assertTrue(Play.player().getMainHandItem().is(ACID_BUCKET.get()));
 		assertTrue(Play.level().getBlockState(pos).isAir());
+	}
+
+	@Test
+	void aLithopSlabPlacedOnTheOpenHalfOfAnotherMakesOneDoubleSlab() {
+		BlockPos pos = new BlockPos(13500, 0, 0);
+		assertEquals(SlabType.BOTTOM, Play.place(LITHOP_SLAB.get(), pos).getValue(SlabBlock.TYPE));
+		ItemsTest.useOn(new ItemStack(LITHOP_SLAB.get()), pos);
+		assertEquals(SlabType.DOUBLE, Play.level().getBlockState(pos).getValue(SlabBlock.TYPE));
+		assertTrue(Play.level().getBlockState(pos.above()).isAir());
 	}
 }

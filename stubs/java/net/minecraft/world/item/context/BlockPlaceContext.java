@@ -12,8 +12,9 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
 		BlockHitResult hit = context.getHitResult();
-		this.replaceClicked = context.getLevel().getBlockState(hit.getBlockPos()).canBeReplaced();
+		this.replaceClicked = true;
 		this.relativePos = hit.getBlockPos().relative(hit.getDirection());
+		this.replaceClicked = context.getLevel().getBlockState(hit.getBlockPos()).canBeReplaced(this);
 	}
 
 	@Override
@@ -22,7 +23,7 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public boolean canPlace() {
-		return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced();
+		return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this);
 	}
 
 	public boolean replacingClickedOnBlock() {

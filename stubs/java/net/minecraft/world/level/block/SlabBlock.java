@@ -27,6 +27,18 @@ public class SlabBlock extends Block {
 	}
 
 	@Override
+	protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
+		SlabType type = state.getValue(TYPE);
+		if (type == SlabType.DOUBLE || !context.getItemInHand().is(asItem()))
+			return false;
+		if (!context.replacingClickedOnBlock())
+			return true;
+		boolean upper = context.getClickLocation().y - context.getClickedPos().getY() > 0.5;
+		Direction face = context.getClickedFace();
+		return type == SlabType.BOTTOM ? face == Direction.UP || upper && face.getAxis().isHorizontal() : face == Direction.DOWN || !upper && face.getAxis().isHorizontal();
+	}
+
+	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		BlockPos pos = context.getClickedPos();
 		BlockState existing = context.getLevel().getBlockState(pos);

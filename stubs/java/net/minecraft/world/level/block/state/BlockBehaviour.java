@@ -16,6 +16,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -111,6 +112,10 @@ public abstract class BlockBehaviour {
 
 	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
+	}
+
+	protected boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
+		return state.canBeReplaced();
 	}
 
 	public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -415,6 +420,10 @@ public abstract class BlockBehaviour {
 
 		public boolean canBeReplaced() {
 			return owner.properties.replaceable || isAir();
+		}
+
+		public boolean canBeReplaced(BlockPlaceContext context) {
+			return owner.canBeReplaced(asState(), context);
 		}
 
 		public boolean liquid() {
