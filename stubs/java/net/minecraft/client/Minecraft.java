@@ -81,10 +81,13 @@ public class Minecraft {
 			screen.init(this, 427, 240);
 	}
 
-	/** One client tick: the open screen ticks. */
+	/** One client tick: the open screen, the player's item cooldowns and the particles tick. */
 	public void tick() {
 		if (screen != null)
 			screen.tick();
+		if (player != null)
+			player.getCooldowns().tick();
+		particleEngine.tick();
 	}
 
 	public void execute(Runnable task) {

@@ -7,16 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.morerandomgarbage.client.gui.AbracadabrinatorGUIScreen;
 import net.mcreator.morerandomgarbage.client.gui.AbracadabrinatorRecipesGUIScreen;
+import net.mcreator.morerandomgarbage.client.particle.FlowerParticleParticle;
 import net.mcreator.morerandomgarbage.entity.FlailSpikeEntity;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModEntities;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModMobEffects;
 import net.mcreator.morerandomgarbage.network.MorerandomgarbageModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -24,6 +28,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AgeableMob;
@@ -38,11 +43,17 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import top.theillusivec4.curios.api.CuriosApi;
 
 /** Jobs of issues 4 and 5 that MachinesTest and ItemsTest leave out, in x 9000 to 9999. */
 class MoreJobsTest {
@@ -237,5 +248,78 @@ class MoreJobsTest {
 		Play.tick(200);
 		attacker.doHurtTarget(Play.level(), knight);
 		assertTrue(attacker.hasEffect(MorerandomgarbageModMobEffects.FROZEN));
+	}
+
+	// Issue 18: the host's vanilla behaviour that the mod's jobs rest on, in x 13000 to 13999.
+
+	/** The number of the armour overlay's cooldown text, or -1 while it draws none. */
+	static int cooldownShown() {
+		GuiGraphicsExtractor frame = MC.gui.lastFrame;
+		return frame.drawn.stream().filter(d -> d.kind().equals("text") && d.y() == frame.guiHeight() / 2 + 118).mapToInt(d -> Integer.parseInt(d.what().replace("%", ""))).findFirst().orElse(-1);
+	}
+
+	@Test
+	void afterTheScarabAirBoostTheArmourOverlaysCooldownPercentMovesEachTickUntilItEnds() {
+		ServerPlayer p = Play.player();
+		Container curios = CuriosApi.getCuriosInventory(p).orElseThrow().getSlots();
+		Item[] set = { SCARABS_HELMET.get(), SCARABS_CHESTPLATE.get(), SCARABS_LEGGINGS.get(), SCARABS_BOOTS.get() };
+		try {
+			curios.setItem(0, new ItemStack(DIAMOND_DETECTOR.get()));
+			for (Item piece : set)
+				p.getCooldowns().removeCooldown(new ItemStack(piece));
+			wear(p, set);
+			assertEquals(1.5, ItemsTest.press(p), 0.0);
+			Play.tick(1);
+			assertEquals(1, cooldownShown());
+			Play.tick(49);
+			assertEquals(50, cooldownShown());
+			Play.tick(50);
+			assertEquals(-1, cooldownShown());
+		} finally {
+			curios.setItem(0, ItemStack.EMPTY);
+			for (EquipmentSlot slot : ItemsTest.WORN)
+				p.setItemSlot(slot, ItemStack.EMPTY);
+		}
+	}
+
+	@Test
+	void theBuddyBladesFlowersReachTheClientsParticleEngineThroughTheirProvidersAndTickAway() {
+		ServerPlayer p = Play.player();
+		Vec3 was = p.position();
+		LivingEntity cow = MobsTest.hatch(ABOMINABLE_COW_SPAWN_EGG.get(), 13100, 0);
+		p.snapTo(13100.5, 0, 4.5, 0, 0);
+		try {
+			List<Particle> engine = MC.particleEngine.particles();
+			int before = engine.size();
+			cow.setHealth(1);
+			p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BUDDY_BLADE.get()));
+			p.attack(cow);
+			List<Particle> built = new ArrayList<>(engine.subList(before, engine.size()));
+			assertEquals(40, built.size());
+			assertEquals(10, built.stream().filter(FlowerParticleParticle.class::isInstance).count());
+			Play.tick(60);
+			assertTrue(built.stream().noneMatch(Particle::isAlive) && built.stream().noneMatch(engine::contains));
+		} finally {
+			p.snapTo(was.x, was.y, was.z, 0, 0);
+		}
+	}
+
+	@Test
+	void anEmptyBucketTakesUpAnAcidSourceAsAnAcidBucket() {
+		BlockPos pos = new BlockPos(13400, 0, 0);
+		Play.useItemOn(ACID_BUCKET.get(), pos);
+		assertTrue(Play.level().getFluidState(pos).isSource());
+		Play.useItemOn(Items.BUCKET, pos);
+		assertTrue(Play.player().getMainHandItem().is(ACID_BUCKET.get()));
+		assertTrue(Play.level().getBlockState(pos).isAir());
+	}
+
+	@Test
+	void aLithopSlabPlacedOnTheOpenHalfOfAnotherMakesOneDoubleSlab() {
+		BlockPos pos = new BlockPos(13500, 0, 0);
+		assertEquals(SlabType.BOTTOM, Play.place(LITHOP_SLAB.get(), pos).getValue(SlabBlock.TYPE));
+		ItemsTest.useOn(new ItemStack(LITHOP_SLAB.get()), pos);
+		assertEquals(SlabType.DOUBLE, Play.level().getBlockState(pos).getValue(SlabBlock.TYPE));
+		assertTrue(Play.level().getBlockState(pos.above()).isAir());
 	}
 }
