@@ -253,9 +253,9 @@ class MoreJobsTest {
 	// Issue 18: the host's vanilla behaviour that the mod's jobs rest on, in x 13000 to 13999.
 
 	/** The number of the armour overlay's cooldown text, or -1 while it draws none. */
-	static int cooldownShown() {
+	static String cooldownShown() {
 		GuiGraphicsExtractor frame = MC.gui.lastFrame;
-		return frame.drawn.stream().filter(d -> d.kind().equals("text") && d.y() == frame.guiHeight() / 2 + 118).mapToInt(d -> Integer.parseInt(d.what().replace("%", ""))).findFirst().orElse(-1);
+		return frame.drawn.stream().filter(d -> d.kind().equals("text") && d.y() == frame.guiHeight() / 2 + 118).map(d -> d.what()).findFirst().orElse(null);
 	}
 
 	@Test
@@ -270,11 +270,11 @@ class MoreJobsTest {
 			wear(p, set);
 			assertEquals(1.5, ItemsTest.press(p), 0.0);
 			Play.tick(1);
-			assertEquals(1, cooldownShown());
+			assertEquals("1%", cooldownShown());
 			Play.tick(49);
-			assertEquals(50, cooldownShown());
+			assertEquals("50%", cooldownShown());
 			Play.tick(50);
-			assertEquals(-1, cooldownShown());
+			assertEquals(null, cooldownShown());
 		} finally {
 			curios.setItem(0, ItemStack.EMPTY);
 			for (EquipmentSlot slot : ItemsTest.WORN)

@@ -22,7 +22,6 @@ import com.mojang.realmsclient.RealmsMainScreen;
 import net.mcreator.morerandomgarbage.advancedtitlescreens.client.CustomTitleScreen;
 import net.mcreator.morerandomgarbage.advancedtitlescreens.client.TitleScreenApi;
 import net.mcreator.morerandomgarbage.advancedtitlescreens.client.TitleScreenDef;
-import net.mcreator.morerandomgarbage.init.MorerandomgarbageModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.Button;
@@ -36,16 +35,11 @@ import net.minecraft.client.gui.screens.worldselection.SelectWorldScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.client.input.MouseButtonEvent;
 import net.minecraft.util.Util;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.client.gui.ModListScreen;
 
 import org.junit.jupiter.api.Test;
-
-import top.theillusivec4.curios.api.CuriosApi;
 
 class TitleScreenTest {
 	private static final String SLIDES = "morerandomgarbage:textures/screens/screenshot_2026-11-04_at_3.";
@@ -138,24 +132,6 @@ class TitleScreenTest {
 			System.setErr(err);
 		}
 		assertEquals(1, log.toString().split("t10 no frames", -1).length - 1, log.toString());
-	}
-
-	@Test
-	void theArmourHudShowsACooldownWithOnePercentSign() {
-		Container curios = CuriosApi.getCuriosInventory(Play.player()).orElseThrow().getSlots();
-		ItemStack helmet = new ItemStack(MorerandomgarbageModItems.SCARABS_HELMET.get());
-		try {
-			curios.setItem(0, new ItemStack(MorerandomgarbageModItems.DIAMOND_DETECTOR.get()));
-			Play.player().setItemSlot(EquipmentSlot.HEAD, helmet);
-			// The game tells the client of a worn piece's cooldown; the stand-in sends no such packet.
-			MC.player.getCooldowns().addCooldown(helmet, 100);
-			Play.tick(1);
-			assertEquals(List.of("0%"), MC.gui.lastFrame.drawn.stream().filter(d -> d.kind().equals("text") && d.y() == 240 / 2 + 118).map(d -> d.what()).toList());
-		} finally {
-			MC.player.getCooldowns().removeCooldown(helmet);
-			curios.setItem(0, ItemStack.EMPTY);
-			Play.player().setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
-		}
 	}
 
 	@Test
