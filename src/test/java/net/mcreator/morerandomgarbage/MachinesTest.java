@@ -170,14 +170,19 @@ class MachinesTest {
 		open(CRUSHER.get(), new BlockPos(2010, 0, 12));
 		press(w -> w instanceof ImageButton);
 		assertInstanceOf(CrusherRecipesScreen.class, MC.screen);
-		assertTrue(draw().images().contains(screenImage("diamnd")));
-		press("gui.morerandomgarbage.crusher_recipes.button_empty1");
-		assertEquals(2, Play.player().getData(MorerandomgarbageModVariables.PLAYER_VARIABLES).recipe);
-		List<String> page2 = draw().images();
-		assertTrue(page2.contains(screenImage("diamond_dust")) && !page2.contains(screenImage("diamnd")), page2.toString());
-		press("gui.morerandomgarbage.crusher_recipes.button_empty");
-		assertEquals(1, Play.player().getData(MorerandomgarbageModVariables.PLAYER_VARIABLES).recipe);
-		assertTrue(draw().images().contains(screenImage("diamnd")));
+		List<List<String>> pages = List.of(List.of("diamnd", "diamondnugget"), List.of("diamondnugget", "diamond_dust"), List.of("steel", "steel_nugget"),
+				List.of("iron_dust", "how-the-iron-nugget-should-be"), List.of("copper-nugget", "copper_dust"), List.of("demonic_soul", "demonic_dust"), List.of("paper", "maple_log"),
+				List.of("pixie_ore", "pixie_dust"), List.of("tortured_soul_animated", "weeping_dust"));
+		List<String> icons = pages.stream().flatMap(List::stream).map(MachinesTest::screenImage).toList();
+		// Each page, reached forward and then back, stays after a tick and draws its two images alone.
+		for (int step = 0; step < 17; step++) {
+			int page = step < 9 ? step + 1 : 17 - step;
+			if (step > 0)
+				press(step < 9 ? "gui.morerandomgarbage.crusher_recipes.button_empty1" : "gui.morerandomgarbage.crusher_recipes.button_empty");
+			Play.tick(1);
+			assertEquals(page, Play.player().getData(MorerandomgarbageModVariables.PLAYER_VARIABLES).recipe);
+			assertEquals(new TreeSet<>(pages.get(page - 1).stream().map(MachinesTest::screenImage).toList()), new TreeSet<>(draw().images().stream().filter(icons::contains).toList()), "page " + page);
+		}
 	}
 
 	@Test
