@@ -292,4 +292,18 @@ class MachinesTest {
 		assertEquals(0, hopper(drill, 0, ItemStack.EMPTY));
 		Play.level().setBlock(drill, Blocks.AIR.defaultBlockState(), 3);
 	}
+
+	@Test
+	void theCombinersBookShowsItsRecipesAndGoesBackToItAsTheCompressorsDoes() {
+		open(COMBINER.get(), new BlockPos(2600, 0, 0));
+		press(w -> w instanceof ImageButton);
+		assertTrue(draw().images().containsAll(List.of(screenImage("diamond_dust"), screenImage("steel"), screenImage("diamond_ingot"))), draw().images().toString());
+		press("gui.morerandomgarbage.compressor_recipes.button_empty2");
+		assertInstanceOf(CombinerGUIScreen.class, MC.screen);
+		open(COMPRESSOR.get(), new BlockPos(2600, 0, 4));
+		press(w -> w instanceof ImageButton);
+		assertTrue(draw().images().containsAll(List.of(screenImage("pixie_ingot"), screenImage("yingot_yangot"))), draw().images().toString());
+		press("gui.morerandomgarbage.combiner_recipes.button_empty2");
+		assertInstanceOf(CompressorGUIScreen.class, MC.screen);
+	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.morerandomgarbage.network;
 
 import net.mcreator.morerandomgarbage.MorerandomgarbageMod;
-import net.mcreator.morerandomgarbage.procedures.OpenCombinerRecipesProcedure;
+import net.mcreator.morerandomgarbage.procedures.OpenCompressorRecipesProcedure;
 import net.mcreator.morerandomgarbage.procedures.RecipesOpenProcedure;
 import net.minecraft.core.SectionPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -50,7 +50,7 @@ public record CombinerGUIButtonMessage(int buttonID, int x, int y, int z) implem
 		if (buttonID == 0) {
 
 			RecipesOpenProcedure.execute(entity);
-			OpenCombinerRecipesProcedure.execute(world, x, y, z, entity);
+			OpenCompressorRecipesProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.morerandomgarbage.network;
 
 import net.mcreator.morerandomgarbage.MorerandomgarbageMod;
-import net.mcreator.morerandomgarbage.procedures.OpenCompressorGUIProcedure;
+import net.mcreator.morerandomgarbage.procedures.OpenCombinerGUIProcedure;
 import net.mcreator.morerandomgarbage.procedures.RecipeBookNextProcedure;
 import net.mcreator.morerandomgarbage.procedures.RecipeBookPreviousProcedure;
 import net.minecraft.core.SectionPos;
@@ -58,7 +58,7 @@ public record CompressorRecipesButtonMessage(int buttonID, int x, int y, int z) 
 		}
 		if (buttonID == 2) {
 
-			OpenCompressorGUIProcedure.execute(world, x, y, z, entity);
+			OpenCombinerGUIProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Opens the combiner's recipe book at the combiner's position.
+ * Opens the book that shows the compressor's recipes at the compressor's position.
  */
 public class OpenCombinerRecipesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Opens the compressor's recipe book at the compressor's position.
+ * Opens the book that shows the combiner's recipes at the combiner's position.
  */
 public class OpenCompressorRecipesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
- * Recipe viewer for the combiner. Recipe1Procedure and Recipe2Procedure select which recipe page
+ * Recipe viewer for the compressor. Recipe1Procedure and Recipe2Procedure select which recipe page
  * is drawn, based on state read from the player.
  */
 public class CombinerRecipesScreen extends AbstractContainerScreen<CombinerRecipesMenu> implements MorerandomgarbageModScreens.ScreenAccessor {

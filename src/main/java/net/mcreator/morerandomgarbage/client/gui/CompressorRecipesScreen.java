@@ -28,7 +28,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
- * Shows one compressor recipe at a time. Each page is picked by a recipe procedure, and the
+ * Shows one combiner recipe at a time. Each page is picked by a recipe procedure, and the
  * buttons step between pages.
  */
 public class CompressorRecipesScreen extends AbstractContainerScreen<CompressorRecipesMenu> implements MorerandomgarbageModScreens.ScreenAccessor {

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The combiner's recipe book.
+ * The compressor's recipe book (its screen draws the compressor's recipes).
  */
 public class CombinerRecipesMenu extends AbstractContainerMenu implements MorerandomgarbageModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();

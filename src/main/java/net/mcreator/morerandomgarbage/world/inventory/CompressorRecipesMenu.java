@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The compressor's recipe book.
+ * The combiner's recipe book (its screen draws the combiner's recipes).
  */
 public class CompressorRecipesMenu extends AbstractContainerMenu implements MorerandomgarbageModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
