@@ -306,4 +306,23 @@ class MachinesTest {
 		press("gui.morerandomgarbage.combiner_recipes.button_empty2");
 		assertInstanceOf(CompressorGUIScreen.class, MC.screen);
 	}
+
+	@Test
+	void shiftClickFillsOnlyTheInputsSoAPoweredCombinerMakesTwoIngotsOfTwoPairs() {
+		BlockPos pos = new BlockPos(2600, 0, 8), crusher = new BlockPos(2600, 0, 12);
+		Play.place(OP_GENERATOR.get(), pos.east());
+		open(COMBINER.get(), pos);
+		Play.tick(1);
+		shiftIn(new ItemStack(STEEL.get(), 2));
+		shiftIn(new ItemStack(DIAMOND_DUST.get(), 2));
+		Play.tick(10);
+		assertEquals(DIAMOND_INGOT.get(), machine(pos).getItem(2).getItem());
+		assertEquals(2, machine(pos).getItem(2).getCount());
+		// Nuggets to crush go into the crusher's input, not onto the nuggets in its output.
+		open(CRUSHER.get(), crusher);
+		machine(crusher).setItem(1, new ItemStack(DIAMOND_NUGGET.get(), 2));
+		shiftIn(new ItemStack(DIAMOND_NUGGET.get()));
+		assertEquals(DIAMOND_NUGGET.get(), machine(crusher).getItem(0).getItem());
+		assertEquals(2, machine(crusher).getItem(1).getCount());
+	}
 }

@@ -80,7 +80,7 @@ public class BrickOvenGUIMenu extends AbstractContainerMenu implements Morerando
 			if (index < own) {
 				if (!this.moveItemStackTo(itemstack1, own, this.slots.size(), true))
 					return ItemStack.EMPTY;
-			} else if (!this.moveItemStackTo(itemstack1, 0, own, false)) {
+			} else if (!this.moveItemStackTo(itemstack1, 0, 1, false)) {
 				if (index < own + 27) {
 					if (!this.moveItemStackTo(itemstack1, own + 27, this.slots.size(), true))
 						return ItemStack.EMPTY;

@@ -83,7 +83,7 @@ public class TaintifierGUIMenu extends AbstractContainerMenu implements Morerand
 			if (index < own) {
 				if (!this.moveItemStackTo(itemstack1, own, this.slots.size(), true))
 					return ItemStack.EMPTY;
-			} else if (!this.moveItemStackTo(itemstack1, 0, own, false)) {
+			} else if (!this.moveItemStackTo(itemstack1, 0, 1, false) && !this.moveItemStackTo(itemstack1, 2, own, false)) {
 				if (index < own + 27) {
 					if (!this.moveItemStackTo(itemstack1, own + 27, this.slots.size(), true))
 						return ItemStack.EMPTY;
