@@ -41,6 +41,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -200,20 +201,9 @@ class ItemsTest {
 	}
 
 	@Test
-	void aFuelBurnsInTheBrickFurnaceForTheTimeTheFuelListGivesAndANonFuelIsNotLit() {
-		BlockPos lit = new BlockPos(3000, 0, 20), cold = new BlockPos(3000, 0, 24);
-		for (BlockPos pos : List.of(lit, cold)) {
-			Play.place(MorerandomgarbageModBlocks.BRICK_FURNACE.get(), pos);
-			((Container) Play.level().getBlockEntity(pos)).setItem(0, new ItemStack(Items.RAW_IRON));
-		}
-		((Container) Play.level().getBlockEntity(lit)).setItem(2, new ItemStack(MorerandomgarbageModBlocks.PLANT_LOG.get()));
-		((Container) Play.level().getBlockEntity(cold)).setItem(2, new ItemStack(Blocks.DIRT));
-		Play.tick(1);
-		assertEquals(1200, Play.level().getBlockEntity(lit).getPersistentData().getDoubleOr("max_fuel", 0));
-		assertEquals(1199, Play.level().getBlockEntity(lit).getPersistentData().getDoubleOr("fuel", 0));
-		assertTrue(((Container) Play.level().getBlockEntity(lit)).getItem(2).isEmpty());
-		assertEquals(0, Play.level().getBlockEntity(cold).getPersistentData().getDoubleOr("fuel", 0));
-		assertEquals(1, ((Container) Play.level().getBlockEntity(cold)).getItem(2).getCount());
+	void theFuelListGivesAFuelItsBurnTimeAndANonFuelNone() {
+		assertEquals(1200, new ItemStack(MorerandomgarbageModBlocks.PLANT_LOG.get()).getBurnTime(RecipeType.SMELTING));
+		assertEquals(0, new ItemStack(Blocks.DIRT).getBurnTime(RecipeType.SMELTING));
 	}
 
 	@Test

@@ -228,10 +228,15 @@ class MachinesTest {
 
 	@Test
 	void heatMachinesSmeltHardenAndMelt() {
-		BlockPos oven = new BlockPos(2300, 0, 0), molder = new BlockPos(2300, 0, 4), crucible = new BlockPos(2300, 0, 8);
-		Play.place(BRICK_FURNACE.get(), oven);
-		machine(oven).setItem(0, new ItemStack(Items.RAW_IRON));
-		machine(oven).setItem(2, new ItemStack(PLANT_PLANK.get()));
+		BlockPos oven = new BlockPos(2300, 0, 0), molder = new BlockPos(2300, 0, 4), crucible = new BlockPos(2300, 0, 8), cold = new BlockPos(2600, 0, 60);
+		for (BlockPos pos : List.of(oven, cold)) {
+			Play.place(BRICK_FURNACE.get(), pos);
+			assertEquals(1, hopper(pos, 0, new ItemStack(Items.RAW_IRON)));
+		}
+		Play.level().setBlock(oven.below(), Blocks.FIRE.defaultBlockState(), 3);
+		// Fuel that a hopper offers to any slot past the cold oven's input and output does not heat it.
+		for (int slot = 2; slot < Play.level().getCapability(Capabilities.Item.BLOCK, cold, Direction.UP).size(); slot++)
+			hopper(cold, slot, new ItemStack(PLANT_PLANK.get()));
 		Play.place(TOOL_MOLDER.get(), molder);
 		Play.level().setBlock(molder.below(), Blocks.FIRE.defaultBlockState(), 3);
 		assertEquals(1, hopper(molder, 0, new ItemStack(UNHARDENED_STONE_PICKAXE_HEAD.get())));
@@ -242,6 +247,8 @@ class MachinesTest {
 		assertEquals(5, Play.level().getBlockState(oven).getLightEmission(Play.level(), oven));
 		Play.tick(400);
 		assertEquals(Items.IRON_INGOT, machine(oven).getItem(1).getItem());
+		assertEquals(Items.RAW_IRON, machine(cold).getItem(0).getItem());
+		assertTrue(machine(cold).getItem(1).isEmpty());
 		assertEquals(STONE_PICKAXE_HEAD.get(), machine(molder).getItem(0).getItem());
 		assertEquals(1, hopper(molder, 0, ItemStack.EMPTY));
 		assertEquals(MOLTEN_IRON.get(), machine(crucible).getItem(0).getItem());

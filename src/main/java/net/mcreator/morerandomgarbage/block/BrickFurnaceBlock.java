@@ -53,7 +53,7 @@ public class BrickFurnaceBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * Each tick runs BrickFurnaceOnTickUpdateProcedure: fire below or burning fuel smelts slot 0 into slot 1.
+	 * Each tick runs BrickFurnaceOnTickUpdateProcedure: fire below smelts slot 0 into slot 1.
 	 */
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {

@@ -18,9 +18,9 @@ import net.neoforged.neoforge.transfer.item.ItemUtil;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 
 /**
- * The brick oven's tick. Fire under the oven, or fuel from slot 2 burning for its burn time, keeps it
- * "on"; while on, "smelt" counts the ticks until one item of slot 0 is smelted into slot 1 through the
- * server's smelting recipes (SmeltingResultConditionProcedure).
+ * The brick oven's tick. Fire under the oven keeps it "on"; while on, "smelt" counts the ticks until one
+ * item of slot 0 is smelted into slot 1 through the server's smelting recipes
+ * (SmeltingResultConditionProcedure).
  */
 public class BrickFurnaceOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -32,16 +32,7 @@ public class BrickFurnaceOnTickUpdateProcedure {
 		boolean fire = world.getBlockState(pos.below()).getBlock() == Blocks.FIRE || world.getBlockState(pos.below()).getBlock() == Blocks.SOUL_FIRE;
 		// Brick ovens smelt very slowly: twice a furnace's 200 ticks.
 		setBlockNBTNumber(world, pos, "max_smelt", 400);
-		// Without fire below, a new fuel item is lit only when something can be smelted.
-		ItemStack fuel = itemFromBlockInventory(world, pos, 2).copy();
-		if (!fire && canSmelt && getBlockNBTNumber(world, pos, "fuel") <= 0 && fuel.getBurnTime(RecipeType.SMELTING) > 0) {
-			setBlockNBTNumber(world, pos, "fuel", fuel.getBurnTime(RecipeType.SMELTING));
-			setBlockNBTNumber(world, pos, "max_fuel", fuel.getBurnTime(RecipeType.SMELTING));
-			setStackInSlot(world, pos, 2, fuel, fuel.getCount() - 1);
-		}
-		boolean on = fire || getBlockNBTNumber(world, pos, "fuel") > 0;
-		if (!fire && getBlockNBTNumber(world, pos, "fuel") > 0)
-			setBlockNBTNumber(world, pos, "fuel", getBlockNBTNumber(world, pos, "fuel") - 1);
+		boolean on = fire;
 		// "on" is what BrickFurnaceLuminanceProcedure lights the oven by.
 		if (getBlockNBTLogic(world, pos, "on") != on) {
 			BlockEntity _blockEntity = world.getBlockEntity(pos);

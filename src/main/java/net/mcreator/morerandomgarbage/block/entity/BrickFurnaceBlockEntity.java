@@ -21,10 +21,10 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 /**
- * Slot 0 is the oven's input, slot 1 the smelted result and slot 2 the fuel.
+ * Slot 0 is the oven's input and slot 1 the smelted result; fire below heats the oven.
  */
 public class BrickFurnaceBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(2, ItemStack.EMPTY);
 	private final int[] slots = IntStream.range(0, this.getContainerSize()).toArray();
 
 	public BrickFurnaceBlockEntity(BlockPos position, BlockState state) {
