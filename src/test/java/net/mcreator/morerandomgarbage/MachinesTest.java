@@ -13,6 +13,7 @@ import java.util.TreeSet;
 import java.util.function.Predicate;
 
 import net.mcreator.morerandomgarbage.client.gui.*;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModEntities;
 import net.mcreator.morerandomgarbage.network.MorerandomgarbageModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -26,6 +27,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,6 +36,7 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
@@ -331,5 +334,23 @@ class MachinesTest {
 		shiftIn(new ItemStack(DIAMOND_NUGGET.get()));
 		assertEquals(DIAMOND_NUGGET.get(), machine(crusher).getItem(0).getItem());
 		assertEquals(2, machine(crusher).getItem(1).getCount());
+	}
+
+	@Test
+	void aCloneTubePlacedWithItsItemConnectsAWiredVatWhichThenClones() {
+		BlockPos vat = new BlockPos(2600, 0, 20);
+		open(CLONING_VAT.get(), vat);
+		for (Item part : List.of(COMMAND_CENTER.get(), NERVOUS_SYSTEM.get(), SKELETON.get(), WOODEN_CARCASS.get()))
+			shiftIn(new ItemStack(part));
+		Play.place(COPPER_WIRE_N.get(), vat.east());
+		Play.useItemOn(CLONE_TUBE.get(), vat.east(2));
+		assertTrue(Play.player().getMainHandItem().isEmpty());
+		assertEquals(TUBE_TOP.get(), Play.level().getBlockState(vat.east(2).above()).getBlock().asItem());
+		Play.tick(1);
+		assertTrue(Play.level().getBlockEntity(vat).getPersistentData().getBooleanOr("connected_to_tube", false));
+		press("gui.morerandomgarbage.cloning_vat_gui.button_clone");
+		List<Entity> clones = Play.level().getEntitiesOfClass(Entity.class, new AABB(vat.above(3)).inflate(1), e -> e.getType() == MorerandomgarbageModEntities.TIGGLE_TIGGLE_TIGGLE_SAHUR.get());
+		assertEquals(1, clones.size());
+		clones.forEach(Entity::discard);
 	}
 }

@@ -18,6 +18,7 @@ import net.mcreator.morerandomgarbage.item.ChlorophyllAxeItem;
 import net.mcreator.morerandomgarbage.item.ChlorophyllHoeItem;
 import net.mcreator.morerandomgarbage.item.ChlorophyllPickaxeItem;
 import net.mcreator.morerandomgarbage.item.ChlorophyllShovelItem;
+import net.mcreator.morerandomgarbage.item.CloneTubeItem;
 import net.mcreator.morerandomgarbage.item.CyroNecklaceItem;
 import net.mcreator.morerandomgarbage.item.DemonicItem;
 import net.mcreator.morerandomgarbage.item.DemonicScytheItem;
@@ -454,7 +455,7 @@ public class MorerandomgarbageModItems {
 	public static final DeferredItem<Item> NERVOUS_SYSTEM = register("nervous_system", Item::new);
 	public static final DeferredItem<Item> SKELETON = register("skeleton", Item::new);
 	public static final DeferredItem<Item> CLONING_VAT = block(MorerandomgarbageModBlocks.CLONING_VAT);
-	public static final DeferredItem<Item> CLONE_TUBE = register("clone_tube", Item::new);
+	public static final DeferredItem<Item> CLONE_TUBE = register("clone_tube", CloneTubeItem::new);
 	public static final DeferredItem<Item> LOOT_MAGNET = register("loot_magnet", LootMagnetItem::new);
 	public static final DeferredItem<Item> BIG_STEPPA = register("big_steppa", BigSteppaItem::new);
 	public static final DeferredItem<Item> MINI_MUSHROOM = register("mini_mushroom", MiniMushroomItem::new);
