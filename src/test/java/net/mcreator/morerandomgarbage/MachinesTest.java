@@ -353,4 +353,20 @@ class MachinesTest {
 		assertEquals(1, clones.size());
 		clones.forEach(Entity::discard);
 	}
+
+	@Test
+	void aPoweredDrillMinesTheWholeTenByTenStoneLayerUnderIt() {
+		BlockPos pos = new BlockPos(2800, 0, 0);
+		Play.place(DRILL.get(), pos);
+		Play.place(OP_GENERATOR.get(), pos.above());
+		List<BlockPos> layer = new ArrayList<>();
+		for (int dx = -5; dx < 5; dx++)
+			for (int dz = -5; dz < 5; dz++)
+				layer.add(pos.offset(dx, -1, dz));
+		assertTrue(layer.stream().allMatch(p -> Play.level().getBlockState(p).is(Blocks.STONE)));
+		for (int t = 0; t < 1000 && !layer.stream().allMatch(p -> Play.level().isEmptyBlock(p)); t += 10)
+			Play.tick(10);
+		Play.level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		assertEquals(List.of(), layer.stream().filter(p -> !Play.level().isEmptyBlock(p)).toList());
+	}
 }

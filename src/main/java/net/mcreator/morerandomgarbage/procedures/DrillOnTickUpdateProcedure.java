@@ -106,7 +106,7 @@ public class DrillOnTickUpdateProcedure {
 				// same tick.
 				while (!getBlockNBTLogic(world, BlockPos.containing(x, y, z), "found_block") && !getBlockNBTLogic(world, BlockPos.containing(x, y, z), "chunk_finished")) {
 					// Scan order: x steps up to 4, then resets to -5 while z steps up. When z
-					// passes 4 it resets to -5 and the layer drops by one y. This covers a 10×10
+					// passes 4, x and z reset to -5 and the layer drops by one y. This covers a 10×10
 					// footprint from -5 to 4 in x and z, working downward. Missing keys read as 0,
 					// so a fresh drill starts at offset 0,0,0.
 					if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "mining_x") + 1 != 5) {
@@ -136,6 +136,8 @@ public class DrillOnTickUpdateProcedure {
 							BlockPos _bp = BlockPos.containing(x, y, z);
 							BlockEntity _blockEntity = world.getBlockEntity(_bp);
 							BlockState _bs = world.getBlockState(_bp);
+							if (_blockEntity != null)
+								_blockEntity.getPersistentData().putDouble("mining_x", -5);
 							if (_blockEntity != null)
 								_blockEntity.getPersistentData().putDouble("mining_z", -5);
 							if (_blockEntity != null)
