@@ -12,8 +12,12 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.function.Predicate;
 
+import mezz.jei.api.runtime.JeiRuntime;
+
 import net.mcreator.morerandomgarbage.client.gui.*;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModEntities;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModJeiPlugin;
+import net.mcreator.morerandomgarbage.jei_recipes.CombinerJEIRecipe;
 import net.mcreator.morerandomgarbage.network.MorerandomgarbageModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -368,5 +372,17 @@ class MachinesTest {
 			Play.tick(10);
 		Play.level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		assertEquals(List.of(), layer.stream().filter(p -> !Play.level().isEmptyBlock(p)).toList());
+	}
+
+	@Test
+	void jeiListsTheCombinersEightRecipesAndThePoweredCombinerMakesEach() {
+		List<?> recipes = JeiRuntime.get().recipes.get(MorerandomgarbageModJeiPlugin.CombinerJEI_Type);
+		assertEquals(8, recipes.size());
+		int z = 24;
+		for (Object o : recipes) {
+			CombinerJEIRecipe r = (CombinerJEIRecipe) o;
+			ItemStack[] in = r.getIngredients().stream().map(i -> new ItemStack(i.items().findFirst().orElseThrow().value())).toArray(ItemStack[]::new);
+			assertEquals(r.getResultItems().get(0).getItem(), runPowered(COMBINER.get(), new BlockPos(2600, 0, z += 4), 3, in).getItem(2).getItem(), r.toString());
+		}
 	}
 }
