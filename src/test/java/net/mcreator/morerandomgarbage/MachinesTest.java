@@ -12,8 +12,13 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.function.Predicate;
 
+import mezz.jei.api.runtime.JeiRuntime;
+
 import net.mcreator.morerandomgarbage.block.SolarPanelBlock;
 import net.mcreator.morerandomgarbage.client.gui.*;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModEntities;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModJeiPlugin;
+import net.mcreator.morerandomgarbage.jei_recipes.CombinerJEIRecipe;
 import net.mcreator.morerandomgarbage.network.MorerandomgarbageModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -27,6 +32,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,6 +41,7 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
@@ -171,14 +178,19 @@ class MachinesTest {
 		open(CRUSHER.get(), new BlockPos(2010, 0, 12));
 		press(w -> w instanceof ImageButton);
 		assertInstanceOf(CrusherRecipesScreen.class, MC.screen);
-		assertTrue(draw().images().contains(screenImage("diamnd")));
-		press("gui.morerandomgarbage.crusher_recipes.button_empty1");
-		assertEquals(2, Play.player().getData(MorerandomgarbageModVariables.PLAYER_VARIABLES).recipe);
-		List<String> page2 = draw().images();
-		assertTrue(page2.contains(screenImage("diamond_dust")) && !page2.contains(screenImage("diamnd")), page2.toString());
-		press("gui.morerandomgarbage.crusher_recipes.button_empty");
-		assertEquals(1, Play.player().getData(MorerandomgarbageModVariables.PLAYER_VARIABLES).recipe);
-		assertTrue(draw().images().contains(screenImage("diamnd")));
+		List<List<String>> pages = List.of(List.of("diamnd", "diamondnugget"), List.of("diamondnugget", "diamond_dust"), List.of("steel", "steel_nugget"),
+				List.of("iron_dust", "how-the-iron-nugget-should-be"), List.of("copper-nugget", "copper_dust"), List.of("demonic_soul", "demonic_dust"), List.of("paper", "maple_log"),
+				List.of("pixie_ore", "pixie_dust"), List.of("tortured_soul_animated", "weeping_dust"));
+		List<String> icons = pages.stream().flatMap(List::stream).map(MachinesTest::screenImage).toList();
+		// Each page, reached forward and then back, stays after a tick and draws its two images alone.
+		for (int step = 0; step < 17; step++) {
+			int page = step < 9 ? step + 1 : 17 - step;
+			if (step > 0)
+				press(step < 9 ? "gui.morerandomgarbage.crusher_recipes.button_empty1" : "gui.morerandomgarbage.crusher_recipes.button_empty");
+			Play.tick(1);
+			assertEquals(page, Play.player().getData(MorerandomgarbageModVariables.PLAYER_VARIABLES).recipe);
+			assertEquals(new TreeSet<>(pages.get(page - 1).stream().map(MachinesTest::screenImage).toList()), new TreeSet<>(draw().images().stream().filter(icons::contains).toList()), "page " + page);
+		}
 	}
 
 	@Test
@@ -224,10 +236,15 @@ class MachinesTest {
 
 	@Test
 	void heatMachinesSmeltHardenAndMelt() {
-		BlockPos oven = new BlockPos(2300, 0, 0), molder = new BlockPos(2300, 0, 4), crucible = new BlockPos(2300, 0, 8);
-		Play.place(BRICK_FURNACE.get(), oven);
-		machine(oven).setItem(0, new ItemStack(Items.RAW_IRON));
-		machine(oven).setItem(2, new ItemStack(PLANT_PLANK.get()));
+		BlockPos oven = new BlockPos(2300, 0, 0), molder = new BlockPos(2300, 0, 4), crucible = new BlockPos(2300, 0, 8), cold = new BlockPos(2600, 0, 60);
+		for (BlockPos pos : List.of(oven, cold)) {
+			Play.place(BRICK_FURNACE.get(), pos);
+			assertEquals(1, hopper(pos, 0, new ItemStack(Items.RAW_IRON)));
+		}
+		Play.level().setBlock(oven.below(), Blocks.FIRE.defaultBlockState(), 3);
+		// Fuel that a hopper offers to any slot past the cold oven's input and output does not heat it.
+		for (int slot = 2; slot < Play.level().getCapability(Capabilities.Item.BLOCK, cold, Direction.UP).size(); slot++)
+			hopper(cold, slot, new ItemStack(PLANT_PLANK.get()));
 		Play.place(TOOL_MOLDER.get(), molder);
 		Play.level().setBlock(molder.below(), Blocks.FIRE.defaultBlockState(), 3);
 		assertEquals(1, hopper(molder, 0, new ItemStack(UNHARDENED_STONE_PICKAXE_HEAD.get())));
@@ -238,6 +255,8 @@ class MachinesTest {
 		assertEquals(5, Play.level().getBlockState(oven).getLightEmission(Play.level(), oven));
 		Play.tick(400);
 		assertEquals(Items.IRON_INGOT, machine(oven).getItem(1).getItem());
+		assertEquals(Items.RAW_IRON, machine(cold).getItem(0).getItem());
+		assertTrue(machine(cold).getItem(1).isEmpty());
 		assertEquals(STONE_PICKAXE_HEAD.get(), machine(molder).getItem(0).getItem());
 		assertEquals(1, hopper(molder, 0, ItemStack.EMPTY));
 		assertEquals(MOLTEN_IRON.get(), machine(crucible).getItem(0).getItem());
@@ -303,6 +322,85 @@ class MachinesTest {
 			assertFalse(Play.level().getBlockState(panel).getValue(SolarPanelBlock.ON));
 		} finally {
 			Play.level().setDayTime(time);
+		}
+	}
+
+	@Test
+	void theCombinersBookShowsItsRecipesAndGoesBackToItAsTheCompressorsDoes() {
+		open(COMBINER.get(), new BlockPos(2600, 0, 0));
+		press(w -> w instanceof ImageButton);
+		assertTrue(draw().images().containsAll(List.of(screenImage("diamond_dust"), screenImage("steel"), screenImage("diamond_ingot"))), draw().images().toString());
+		press("gui.morerandomgarbage.compressor_recipes.button_empty2");
+		assertInstanceOf(CombinerGUIScreen.class, MC.screen);
+		open(COMPRESSOR.get(), new BlockPos(2600, 0, 4));
+		press(w -> w instanceof ImageButton);
+		assertTrue(draw().images().containsAll(List.of(screenImage("pixie_ingot"), screenImage("yingot_yangot"))), draw().images().toString());
+		press("gui.morerandomgarbage.combiner_recipes.button_empty2");
+		assertInstanceOf(CompressorGUIScreen.class, MC.screen);
+	}
+
+	@Test
+	void shiftClickFillsOnlyTheInputsSoAPoweredCombinerMakesTwoIngotsOfTwoPairs() {
+		BlockPos pos = new BlockPos(2600, 0, 8), crusher = new BlockPos(2600, 0, 12);
+		Play.place(OP_GENERATOR.get(), pos.east());
+		open(COMBINER.get(), pos);
+		Play.tick(1);
+		shiftIn(new ItemStack(STEEL.get(), 2));
+		shiftIn(new ItemStack(DIAMOND_DUST.get(), 2));
+		Play.tick(10);
+		assertEquals(DIAMOND_INGOT.get(), machine(pos).getItem(2).getItem());
+		assertEquals(2, machine(pos).getItem(2).getCount());
+		// Nuggets to crush go into the crusher's input, not onto the nuggets in its output.
+		open(CRUSHER.get(), crusher);
+		machine(crusher).setItem(1, new ItemStack(DIAMOND_NUGGET.get(), 2));
+		shiftIn(new ItemStack(DIAMOND_NUGGET.get()));
+		assertEquals(DIAMOND_NUGGET.get(), machine(crusher).getItem(0).getItem());
+		assertEquals(2, machine(crusher).getItem(1).getCount());
+	}
+
+	@Test
+	void aCloneTubePlacedWithItsItemConnectsAWiredVatWhichThenClones() {
+		BlockPos vat = new BlockPos(2600, 0, 20);
+		open(CLONING_VAT.get(), vat);
+		for (Item part : List.of(COMMAND_CENTER.get(), NERVOUS_SYSTEM.get(), SKELETON.get(), WOODEN_CARCASS.get()))
+			shiftIn(new ItemStack(part));
+		Play.place(COPPER_WIRE_N.get(), vat.east());
+		Play.useItemOn(CLONE_TUBE.get(), vat.east(2));
+		assertTrue(Play.player().getMainHandItem().isEmpty());
+		assertEquals(TUBE_TOP.get(), Play.level().getBlockState(vat.east(2).above()).getBlock().asItem());
+		Play.tick(1);
+		assertTrue(Play.level().getBlockEntity(vat).getPersistentData().getBooleanOr("connected_to_tube", false));
+		press("gui.morerandomgarbage.cloning_vat_gui.button_clone");
+		List<Entity> clones = Play.level().getEntitiesOfClass(Entity.class, new AABB(vat.above(3)).inflate(1), e -> e.getType() == MorerandomgarbageModEntities.TIGGLE_TIGGLE_TIGGLE_SAHUR.get());
+		assertEquals(1, clones.size());
+		clones.forEach(Entity::discard);
+	}
+
+	@Test
+	void aPoweredDrillMinesTheWholeTenByTenStoneLayerUnderIt() {
+		BlockPos pos = new BlockPos(2800, 0, 0);
+		Play.place(DRILL.get(), pos);
+		Play.place(OP_GENERATOR.get(), pos.above());
+		List<BlockPos> layer = new ArrayList<>();
+		for (int dx = -5; dx < 5; dx++)
+			for (int dz = -5; dz < 5; dz++)
+				layer.add(pos.offset(dx, -1, dz));
+		assertTrue(layer.stream().allMatch(p -> Play.level().getBlockState(p).is(Blocks.STONE)));
+		for (int t = 0; t < 1000 && !layer.stream().allMatch(p -> Play.level().isEmptyBlock(p)); t += 10)
+			Play.tick(10);
+		Play.level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		assertEquals(List.of(), layer.stream().filter(p -> !Play.level().isEmptyBlock(p)).toList());
+	}
+
+	@Test
+	void jeiListsTheCombinersEightRecipesAndThePoweredCombinerMakesEach() {
+		List<?> recipes = JeiRuntime.get().recipes.get(MorerandomgarbageModJeiPlugin.CombinerJEI_Type);
+		assertEquals(8, recipes.size());
+		int z = 24;
+		for (Object o : recipes) {
+			CombinerJEIRecipe r = (CombinerJEIRecipe) o;
+			ItemStack[] in = r.getIngredients().stream().map(i -> new ItemStack(i.items().findFirst().orElseThrow().value())).toArray(ItemStack[]::new);
+			assertEquals(r.getResultItems().get(0).getItem(), runPowered(COMBINER.get(), new BlockPos(2600, 0, z += 4), 3, in).getItem(2).getItem(), r.toString());
 		}
 	}
 }
