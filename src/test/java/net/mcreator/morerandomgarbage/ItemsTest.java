@@ -129,7 +129,8 @@ class ItemsTest {
 		AbominableCowEntity burnt = MobsTest.hatch(MorerandomgarbageModItems.ABOMINABLE_COW_SPAWN_EGG, 3000, 0);
 		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MorerandomgarbageModItems.THOUSAND_DEGREE_KNIFE.get()));
 		p.attack(burnt);
-		assertTrue(burnt.getHealth() < burnt.getMaxHealth());
+		// The player's base 1, the sword's 3 and its material's 2.
+		assertEquals(burnt.getMaxHealth() - 6, burnt.getHealth(), 1e-6);
 		assertEquals(100, burnt.getRemainingFireTicks());
 
 		AbominableCowEntity cow = MobsTest.hatch(MorerandomgarbageModItems.ABOMINABLE_COW_SPAWN_EGG, 3000, 10);
@@ -314,16 +315,5 @@ class ItemsTest {
 		double up = p.getDeltaMovement().y;
 		p.setDeltaMovement(Vec3.ZERO);
 		return up;
-	}
-
-	@Test
-	void theKnifeHitsForThePlayersOneAndItsOwnFive() {
-		ServerPlayer p = Play.player();
-		AbominableCowEntity cow = MobsTest.hatch(MorerandomgarbageModItems.ABOMINABLE_COW_SPAWN_EGG, 13000, 0);
-		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MorerandomgarbageModItems.THOUSAND_DEGREE_KNIFE.get()));
-		p.attack(cow);
-		// The player's base 1, the sword's 3 and its material's 2.
-		assertEquals(cow.getMaxHealth() - 6, cow.getHealth(), 1e-6);
-		cow.discard();
 	}
 }
