@@ -71,7 +71,11 @@ class TitleScreenTest {
 		assertTrue(g.texts().containsAll(List.of("menu.singleplayer", "menu.multiplayer", "menu.online", "fml.menu.mods", "menu.options", "menu.quit")), g.texts().toString());
 		assertTrue(g.drawn.stream().anyMatch(d -> d.kind().equals("fill") && d.x() == 315 && d.y() == 134 && d.width() == 122 && d.height() == 120), "the mod's flat button");
 		screen.openedMs = Util.getMillis() - 2 * 7000 - 6000;
-		assertEquals(List.of(SLIDES + "41.46_pm.png", SLIDES + "43.22_pm.png"), draw(screen).images().subList(0, 2));
+		GuiGraphicsExtractor fading = draw(screen);
+		assertEquals(List.of(SLIDES + "41.46_pm.png", SLIDES + "43.22_pm.png"), fading.images().subList(0, 2));
+		List<Integer> alphas = fading.drawn.stream().filter(d -> d.kind().equals("image")).map(d -> d.color() >>> 24).toList();
+		assertEquals(0xFF, alphas.get(0));
+		assertTrue(alphas.get(1) < 0xFF, "the next slide is drawn see-through while it fades in: " + alphas);
 	}
 
 	@Test

@@ -52,7 +52,12 @@ public class GuiGraphicsExtractor {
 	}
 
 	public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		record("image", texture.toString(), x, y, width, height, 0xFFFFFFFF);
+		blit(pipeline, texture, x, y, u, v, width, height, textureWidth, textureHeight, 0xFFFFFFFF);
+	}
+
+	/** The colour (ARGB) tints the image; its alpha is the image's opacity. */
+	public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight, int color) {
+		record("image", texture.toString(), x, y, width, height, color);
 	}
 
 	public void text(Font font, Component text, int x, int y, int color, boolean shadow) {

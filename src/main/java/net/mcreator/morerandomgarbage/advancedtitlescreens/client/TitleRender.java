@@ -52,7 +52,8 @@ public final class TitleRender {
 		double dh = (scale < 0 ? h : texH * scale) * zoom;
 		int dx = (int) Math.round(x + (w - dw) / 2 + panX * Math.max(0, dw - w) / 2);
 		int dy = (int) Math.round(y + (h - dh) / 2 + panY * Math.max(0, dh - h) / 2);
-		g.blit(RenderPipelines.GUI_TEXTURED, texture, dx, dy, 0, 0, (int) Math.round(dw), (int) Math.round(dh), (int) Math.round(dw), (int) Math.round(dh));
+		int color = Math.round(Math.min(1.0F, alpha) * 255.0F) << 24 | 0xFFFFFF;
+		g.blit(RenderPipelines.GUI_TEXTURED, texture, dx, dy, 0, 0, (int) Math.round(dw), (int) Math.round(dh), (int) Math.round(dw), (int) Math.round(dh), color);
 	}
 
 	/** Draws a texture of the resources, or a registered dynamic one, at its own size. */
