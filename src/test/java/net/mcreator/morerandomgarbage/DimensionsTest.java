@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Set;
 
 import net.mcreator.morerandomgarbage.client.gui.GPSHellGuiScreen;
+import net.mcreator.morerandomgarbage.init.MorerandomgarbageModBlocks;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -50,9 +51,12 @@ class DimensionsTest {
 	void thePlayerStepsIntoALitHellPortalAndInHellTheGpsOpensTheHellGps() {
 		BlockPos portal = new BlockPos(14000, 0, 0);
 		Play.useItemOn(MorerandomgarbageModItems.HELL.get(), portal);
+		PLAYER.getServer().getLevel(HELL).setBlock(portal, MorerandomgarbageModBlocks.HELL_PORTAL.get().defaultBlockState(), 3);
 		PLAYER.snapTo(portal.getBottomCenter());
 		Play.tick(1);
 		assertEquals(HELL, PLAYER.level().dimension());
+		Play.tick(5);
+		assertEquals(HELL, PLAYER.level().dimension(), "standing in hell's portal at the same place does not cross back at once");
 		assertEquals(HELL, Minecraft.getInstance().level.dimension());
 		assertTrue(PLAYER.getAdvancements().getOrStartProgress(PLAYER.getServer().getAdvancements().get(Identifier.parse("morerandomgarbage:hell_advancement"))).isDone());
 		PLAYER.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MorerandomgarbageModItems.GPS.get()));

@@ -43,6 +43,7 @@ public abstract class Entity extends AttachmentHolder {
 	public int tickCount;
 	private int remainingFireTicks;
 	private int ticksFrozen;
+	private int portalCooldown;
 	private RemovalReason removalReason;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Set<String> tags = new HashSet<>();
@@ -302,8 +303,19 @@ public abstract class Entity extends AttachmentHolder {
 			remainingFireTicks--;
 		if (ticksFrozen > 0)
 			ticksFrozen--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (y < level.getMinY() - 64)
 			discard();
+	}
+
+	/** Sets the ticks before a portal may take the entity again. */
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
 	}
 
 	/** Moves by the current motion; lands on solid blocks and counts fall distance. */

@@ -29,10 +29,16 @@ public class HellPortalBlock extends Block {
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.entityInside(blockstate, world, pos, entity);
 		if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _server) {
+			if (_player.isOnPortalCooldown()) {
+				_player.setPortalCooldown();
+				return;
+			}
 			ResourceKey<Level> hell = ResourceKey.create(Registries.DIMENSION, Identifier.parse("morerandomgarbage:hell"));
 			ServerLevel nextLevel = _server.getServer().getLevel(_server.dimension() == hell ? Level.OVERWORLD : hell);
-			if (nextLevel != null)
+			if (nextLevel != null) {
 				_player.teleportTo(nextLevel, _player.getX(), _player.getY(), _player.getZ(), Set.of(), _player.getYRot(), _player.getXRot(), true);
+				_player.setPortalCooldown();
+			}
 		}
 	}
 }
