@@ -240,6 +240,7 @@ class MachinesTest {
 		for (BlockPos pos : List.of(oven, cold)) {
 			Play.place(BRICK_FURNACE.get(), pos);
 			assertEquals(1, hopper(pos, 0, new ItemStack(Items.RAW_IRON)));
+			assertEquals(0, hopper(pos, 1, new ItemStack(Items.RAW_IRON)), "the result slot takes nothing from a hopper");
 		}
 		Play.level().setBlock(oven.below(), Blocks.FIRE.defaultBlockState(), 3);
 		// Fuel that a hopper offers to any slot past the cold oven's input and output does not heat it.

@@ -83,7 +83,7 @@ public class BrickFurnaceBlockEntity extends RandomizableContainerBlockEntity im
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack itemstack, Direction direction) {
-		return this.canPlaceItem(index, itemstack);
+		return index == 0 && this.canPlaceItem(index, itemstack);
 	}
 
 	@Override
