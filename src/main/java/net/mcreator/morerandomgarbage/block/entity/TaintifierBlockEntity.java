@@ -83,7 +83,7 @@ public class TaintifierBlockEntity extends RandomizableContainerBlockEntity impl
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack itemstack, Direction direction) {
-		return this.canPlaceItem(index, itemstack);
+		return index != 1 && this.canPlaceItem(index, itemstack);
 	}
 
 	@Override
