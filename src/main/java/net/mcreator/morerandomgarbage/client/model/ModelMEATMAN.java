@@ -194,10 +194,9 @@ public class ModelMEATMAN extends EntityModel<LivingEntityRenderState> {
 		// left leg -0.5.
 		this.rightleg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-		// Adding PI negates the cosine, so at position 0 and amount 0.5 this arm gets -0.5 rad
-		// while the left arm gets 0.5. This part also carries a fixed yaw of PI from its pose, and
-		// that yaw is not reset here.
-		this.rightarm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// At position 0 and amount 0.5 this arm gets 0.5 rad like the left arm, but the fixed yaw of
+		// PI from its pose, which is not reset here, flips the pitch, so the two arms swing opposite ways.
+		this.rightarm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 
 		this.leftleg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
