@@ -23,6 +23,8 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -535,6 +537,14 @@ public abstract class Entity extends AttachmentHolder {
 	public void ejectPassengers() {
 		for (Entity p : new ArrayList<>(passengers))
 			p.stopRiding();
+	}
+
+	/** Writes the entity's own data when the game saves it; the stand-in never saves a world. */
+	protected void addAdditionalSaveData(ValueOutput output) {
+	}
+
+	/** Reads back what addAdditionalSaveData wrote when the game loads the entity. */
+	protected void readAdditionalSaveData(ValueInput input) {
 	}
 
 	/** Called when a synched data value changes. */
