@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -61,6 +62,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public List<ServerPlayer> players() {
 		return getEntitiesOfClass(ServerPlayer.class, AABB.INFINITE, p -> true);
+	}
+
+	/** As the entity event packet: the client's copy of the entity, the same object here, handles it. */
+	@Override
+	public void broadcastEntityEvent(Entity entity, byte id) {
+		entity.handleEntityEvent(id);
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

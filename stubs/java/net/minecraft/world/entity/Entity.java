@@ -547,6 +547,10 @@ public abstract class Entity extends AttachmentHolder {
 	protected void readAdditionalSaveData(ValueInput input) {
 	}
 
+	/** Handles an entity event that the server broadcast. */
+	public void handleEntityEvent(byte id) {
+	}
+
 	/** Called when a synched data value changes. */
 	public void onSyncedDataUpdated(net.minecraft.network.syncher.EntityDataAccessor<?> key) {
 	}

@@ -436,6 +436,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		addParticle(particle, x, y, z, dx, dy, dz);
 	}
 
+	/** Sends an entity event to the clients; a client's level sends none. */
+	public void broadcastEntityEvent(Entity entity, byte id) {
+	}
+
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		return explode(source, x, y, z, radius, false, interaction);
 	}
