@@ -36,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	protected boolean dead;
 	private LivingEntity lastHurtByMob;
 	private DamageSource lastDamageSource;
-	public float walkAnimationPos, walkAnimationSpeed;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public float yBodyRot, yHeadRot;
 	public int swingTime;
 	public boolean swinging;
@@ -405,8 +405,7 @@ public abstract class LivingEntity extends Entity {
 		move(m);
 		// The limb swing follows the distance walked this tick.
 		float moved = (float) Math.min(Math.sqrt((getX() - ox) * (getX() - ox) + (getZ() - oz) * (getZ() - oz)) * 4, 1);
-		walkAnimationSpeed += (moved - walkAnimationSpeed) * 0.4F;
-		walkAnimationPos += walkAnimationSpeed;
+		walkAnimation.update(moved, 0.4F);
 	}
 
 	public void jumpFromGround() {

@@ -37,8 +37,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		state.yRot = entity.getYRot() - entity.yBodyRot;
 		state.xRot = entity.getXRot();
 		state.deathTime = entity.deathTime > 0 ? entity.deathTime + partialTick : 0;
-		state.walkAnimationPos = entity.walkAnimationPos;
-		state.walkAnimationSpeed = entity.walkAnimationSpeed;
+		state.walkAnimationPos = entity.walkAnimation.position();
+		state.walkAnimationSpeed = entity.walkAnimation.speed();
 		state.scale = entity.getScale();
 		state.isBaby = entity.isBaby();
 		state.ageScale = state.isBaby ? 0.5f : 1f;
