@@ -34,6 +34,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /**
@@ -66,6 +68,22 @@ public class GertrudeEntity extends PathfinderMob {
 
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public void addAdditionalSaveData(ValueOutput output) {
+		super.addAdditionalSaveData(output);
+		output.putInt("Datalevel", this.entityData.get(DATA_level));
+		output.putInt("DatacurrentXP", this.entityData.get(DATA_currentXP));
+		output.putInt("DataxpNeeded", this.entityData.get(DATA_xpNeeded));
+	}
+
+	@Override
+	public void readAdditionalSaveData(ValueInput input) {
+		super.readAdditionalSaveData(input);
+		this.entityData.set(DATA_level, input.getIntOr("Datalevel", this.entityData.get(DATA_level)));
+		this.entityData.set(DATA_currentXP, input.getIntOr("DatacurrentXP", this.entityData.get(DATA_currentXP)));
+		this.entityData.set(DATA_xpNeeded, input.getIntOr("DataxpNeeded", this.entityData.get(DATA_xpNeeded)));
 	}
 
 	@Override
