@@ -28,6 +28,7 @@ import net.minecraft.world.level.Level;
  */
 public class HerobrineEntity extends Monster implements RangedAttackMob {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(HerobrineEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Integer> ATTACK = SynchedEntityData.defineId(HerobrineEntity.class, EntityDataSerializers.INT);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
@@ -46,6 +47,7 @@ public class HerobrineEntity extends Monster implements RangedAttackMob {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(TEXTURE, "herobrine_improved_texture");
+		builder.define(ATTACK, 0);
 	}
 
 	public void setTexture(String texture) {
@@ -70,6 +72,7 @@ public class HerobrineEntity extends Monster implements RangedAttackMob {
 	public void performRangedAttack(LivingEntity target, float flval) {
 		// Takes turns: a fireball, a whip, then a herobrite summoned at its side.
 		int attack = attackCount++ % 3;
+		this.entityData.set(ATTACK, attack + 1);
 		if (attack == 0) {
 			FireballEntity.shoot(this, target);
 			this.animationState2.start(this.tickCount);
@@ -83,6 +86,20 @@ public class HerobrineEntity extends Monster implements RangedAttackMob {
 					_mob.setTarget(target);
 			}
 			this.animationState1.start(this.tickCount);
+		}
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
+		super.onSyncedDataUpdated(key);
+		if (ATTACK.equals(key)) {
+			int attack = this.entityData.get(ATTACK);
+			if (attack == 1)
+				this.animationState2.start(this.tickCount);
+			else if (attack == 2)
+				this.animationState3.start(this.tickCount);
+			else if (attack == 3)
+				this.animationState1.start(this.tickCount);
 		}
 	}
 
