@@ -1,18 +1,17 @@
 // Stand-in for Minecraft's SynchedEntityData: typed values an entity defines and reads back.
-package net.minecraft.world.entity;
+package net.minecraft.network.syncher;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializer;
+import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> NEXT_ID = new HashMap<>();
 	private final Map<Integer, Object> values = new HashMap<>();
 	private final Entity entity;
 
-	SynchedEntityData(Entity entity) {
+	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
 	}
 
@@ -38,7 +37,7 @@ public class SynchedEntityData {
 	public static class Builder {
 		private final SynchedEntityData data;
 
-		Builder(SynchedEntityData data) {
+		public Builder(SynchedEntityData data) {
 			this.data = data;
 		}
 
