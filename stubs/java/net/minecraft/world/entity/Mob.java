@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
@@ -23,11 +24,12 @@ public abstract class Mob extends LivingEntity {
 	private boolean persistenceRequired;
 	private boolean noAi;
 	protected final PathNavigation navigation;
+	protected MoveControl moveControl = new MoveControl(this);
 	public int xpReward;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		navigation = new PathNavigation(this, level);
+		navigation = createNavigation(level);
 		if (level != null && !level.isClientSide())
 			registerGoals();
 	}
@@ -39,6 +41,15 @@ public abstract class Mob extends LivingEntity {
 	/** Spawn rule: any solid block below, or a reason other than natural spawning. */
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
 		return reason != EntitySpawnReason.NATURAL || level.getBlockState(pos.below()).isSolid();
+	}
+
+	/** Walks on the ground; flying mobs hand back a FlyingPathNavigation. */
+	protected PathNavigation createNavigation(Level level) {
+		return new PathNavigation(this, level);
+	}
+
+	public MoveControl getMoveControl() {
+		return moveControl;
 	}
 
 	public PathNavigation getNavigation() {

@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's PathNavigation: steers a mob straight toward a point, jumping up single blocks.
+// Stand-in for Minecraft's PathNavigation: steers a mob straight toward a point, jumping up single blocks; on foot it finds no path while off the ground.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -19,6 +20,8 @@ public class PathNavigation {
 	}
 
 	public boolean moveTo(double x, double y, double z, double speed) {
+		if (!canUpdatePath())
+			return false;
 		this.target = new Vec3(x, y, z);
 		this.speed = speed;
 		return true;
@@ -26,6 +29,10 @@ public class PathNavigation {
 
 	public boolean moveTo(Entity entity, double speed) {
 		return moveTo(entity.getX(), entity.getY(), entity.getZ(), speed);
+	}
+
+	protected boolean canUpdatePath() {
+		return mob.onGround() || mob.isInWater() || mob.isPassenger();
 	}
 
 	public boolean isDone() {
@@ -49,7 +56,8 @@ public class PathNavigation {
 			stop();
 			return;
 		}
-		double v = speed * (mob.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED) ? mob.getAttributeValue(Attributes.MOVEMENT_SPEED) : 0.25);
+		Holder<Attribute> attribute = mob.getMoveControl().speedAttribute();
+		double v = speed * (mob.getAttributes().hasAttribute(attribute) ? mob.getAttributeValue(attribute) : 0.25);
 		double vy = mob.isNoGravity() ? Mth.clamp(dy, -v, v) : mob.getDeltaMovement().y;
 		mob.setDeltaMovement(flat > 0.01 ? dx / flat * v : 0, vy, flat > 0.01 ? dz / flat * v : 0);
 		mob.setYRot((float) (Math.atan2(dz, dx) * Mth.RAD_TO_DEG) - 90f);
