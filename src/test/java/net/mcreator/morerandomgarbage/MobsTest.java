@@ -16,6 +16,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.morerandomgarbage.client.gui.GuideGUIScreen;
 import net.mcreator.morerandomgarbage.client.gui.GuideProgressionGUIScreen;
 import net.mcreator.morerandomgarbage.entity.PaintedManEntity;
+import net.mcreator.morerandomgarbage.entity.PenguinEntity;
 import net.mcreator.morerandomgarbage.entity.PetalHeadEntity;
 import net.mcreator.morerandomgarbage.entity.PetalPelterEntity;
 import net.mcreator.morerandomgarbage.entity.SwampScumEntity;
@@ -206,5 +207,17 @@ class MobsTest {
 				guide.discard();
 			}
 		}
+	}
+
+	@Test
+	void twoAdultPenguinsFedCodWalkTogetherAndMakeOneBaby() {
+		for (int x : new int[] { 4100, 4104 }) {
+			Mob penguin = hatch(MorerandomgarbageModItems.PENGUIN_SPAWN_EGG.get(), x, 0);
+			Play.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.COD));
+			penguin.interact(Play.player(), InteractionHand.MAIN_HAND);
+		}
+		Play.tick(100);
+		List<PenguinEntity> penguins = Play.level().getEntitiesOfClass(PenguinEntity.class, new AABB(4090, -2, -10, 4115, 4, 10), e -> true);
+		assertEquals(1, penguins.stream().filter(PenguinEntity::isBaby).count(), penguins.size() + " penguins");
 	}
 }

@@ -29,7 +29,7 @@ public abstract class Animal extends AgeableMob {
 		return inLove > 0;
 	}
 
-	/** Feeding food puts an adult in love; two in love nearby make a baby. */
+	/** Feeding food puts an adult in love; its BreedGoal finds it a partner. */
 	@Override
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
@@ -38,20 +38,24 @@ public abstract class Animal extends AgeableMob {
 		if (!player.hasInfiniteMaterials())
 			stack.shrink(1);
 		inLove = 600;
-		if (level() instanceof ServerLevel server)
-			for (Animal mate : server.getEntitiesOfClass(Animal.class, getBoundingBox().inflate(8), a -> a != this && a.getType() == getType() && a.isInLove())) {
-				AgeableMob baby = getBreedOffspring(server, mate);
-				if (baby != null) {
-					baby.setBaby(true);
-					baby.snapTo(getX(), getY(), getZ());
-					server.addFreshEntity(baby);
-				}
-				inLove = mate.inLove = 0;
-				setAge(6000);
-				mate.setAge(6000);
-				break;
-			}
 		return InteractionResult.SUCCESS;
+	}
+
+	/** Another animal of the same kind, also in love. */
+	public boolean canMate(Animal other) {
+		return other != this && other.getClass() == getClass() && isInLove() && other.isInLove();
+	}
+
+	public void spawnChildFromBreeding(ServerLevel level, Animal mate) {
+		AgeableMob baby = getBreedOffspring(level, mate);
+		if (baby != null) {
+			baby.setBaby(true);
+			baby.snapTo(getX(), getY(), getZ());
+			level.addFreshEntity(baby);
+		}
+		inLove = mate.inLove = 0;
+		setAge(6000);
+		mate.setAge(6000);
 	}
 
 	@Override
