@@ -28,6 +28,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -219,5 +220,15 @@ class MobsTest {
 		Play.tick(100);
 		List<PenguinEntity> penguins = Play.level().getEntitiesOfClass(PenguinEntity.class, new AABB(4090, -2, -10, 4115, 4, 10), e -> true);
 		assertEquals(1, penguins.stream().filter(PenguinEntity::isBaby).count(), penguins.size() + " penguins");
+	}
+
+	@Test
+	void aScarabUpInTheAirFliesAtThePlayerBelowIt() {
+		ServerPlayer target = MoreJobsTest.guest(4200.5, 0.5);
+		Mob scarab = hatch(MorerandomgarbageModItems.SCARAB_SPAWN_EGG.get(), 4206, 0);
+		scarab.snapTo(4206.5, 6, 0.5);
+		Play.tick(40);
+		assertTrue(scarab.distanceTo(target) < 3, "the scarab is " + scarab.distanceTo(target) + " away");
+		target.discard();
 	}
 }
