@@ -73,7 +73,7 @@ public class TorturerEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState2.animateWhen(this.walkAnimationSpeed < 0.1F, this.tickCount);
+		this.animationState2.animateWhen(this.walkAnimation.speed() < 0.1F, this.tickCount);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
