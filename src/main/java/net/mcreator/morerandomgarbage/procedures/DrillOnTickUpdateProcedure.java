@@ -104,7 +104,7 @@ public class DrillOnTickUpdateProcedure {
 				// Advances the scan position until it either finds a mineable block or meets an
 				// unbreakable one. Air, cable blocks and excluded blocks are skipped within the
 				// same tick.
-				while (!getBlockNBTLogic(world, BlockPos.containing(x, y, z), "found_block") && !getBlockNBTLogic(world, BlockPos.containing(x, y, z), "chunk_finished")) {
+				while (!world.isClientSide() && !getBlockNBTLogic(world, BlockPos.containing(x, y, z), "found_block") && !getBlockNBTLogic(world, BlockPos.containing(x, y, z), "chunk_finished")) {
 					// Scan order: x steps up to 4, then resets to -5 while z steps up. When z
 					// passes 4, x and z reset to -5 and the layer drops by one y. This covers a 10×10
 					// footprint from -5 to 4 in x and z, working downward. Missing keys read as 0,
