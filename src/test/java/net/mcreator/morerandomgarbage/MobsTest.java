@@ -231,4 +231,16 @@ class MobsTest {
 		assertTrue(scarab.distanceTo(target) < 3, "the scarab is " + scarab.distanceTo(target) + " away");
 		target.discard();
 	}
+
+	@Test
+	void aSplodeyDemonWhoseTargetTurnsToAMobDropsItsFuseInsteadOfExplodingEachTick() {
+		Mob demon = hatch(MorerandomgarbageModItems.SPLODEY_DEMON_SPAWN_EGG.get(), 4300, 0);
+		demon.setNoAi(true);
+		demon.setTarget(hatch(MorerandomgarbageModItems.MAGGOT_SPAWN_EGG.get(), 4302, 0));
+		demon.getPersistentData().putDouble("IA", 70);
+		int from = Play.level().events().size();
+		Play.tick(3);
+		assertTrue(Play.level().events().subList(from, Play.level().events().size()).stream().noneMatch(e -> e.startsWith("explosion")));
+		assertEquals(0, demon.getPersistentData().getDoubleOr("IA", -1));
+	}
 }

@@ -24,7 +24,7 @@ public class SplodeyDemonOnEntityTickUpdateProcedure {
 			return;
 		if (entity.isAlive()) {
 			if (((entity instanceof Mob _mobGetTarget ? _mobGetTarget.getTarget() : null)) != null) {
-				// Any Player target qualifies. Other mob targets leave both counters as they are.
+				// Any Player target qualifies. Other mob targets reset both counters.
 				if ((((entity instanceof Mob _mobGetTarget ? _mobGetTarget.getTarget() : null)) instanceof ServerPlayer)
 						|| (((entity instanceof Mob _mobGetTarget ? _mobGetTarget.getTarget() : null)) instanceof Player)) {
 					// Stepping out of range resets both counters, so the whole fuse restarts from
@@ -47,6 +47,16 @@ public class SplodeyDemonOnEntityTickUpdateProcedure {
 							Entity _ent = entity;
 							if (_ent instanceof SplodeyDemonEntity _datEntSetS)
 								_datEntSetS.setTexture("splodey_demon_texture");
+						}
+					}
+				} else {
+					entity.getPersistentData().putDouble("IA", 0);
+					entity.getPersistentData().putDouble("splode", 0);
+					{
+						Entity _ent = entity;
+						if (_ent instanceof SplodeyDemonEntity _datEntInt) {
+							_datEntInt.getEntityData().set(SplodeyDemonEntity.ANIM, 1000);
+							_datEntInt.getEntityData().set(SplodeyDemonEntity.ANIM, -2);
 						}
 					}
 				}
