@@ -68,6 +68,16 @@ public class ArachnotronEntity extends Monster implements RangedAttackMob {
 	public void performRangedAttack(LivingEntity target, float flval) {
 		LaserProjectileEntity.shoot(this, target);
 		this.animationState1.start(this.tickCount);
+		this.level().broadcastEntityEvent(this, (byte) 4);
+	}
+
+	@Override
+	public void handleEntityEvent(byte id) {
+		if (id == 4) {
+			this.animationState1.start(this.tickCount);
+		} else {
+			super.handleEntityEvent(id);
+		}
 	}
 
 	@Override

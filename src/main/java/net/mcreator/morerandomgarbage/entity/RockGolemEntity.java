@@ -66,6 +66,16 @@ public class RockGolemEntity extends Monster implements RangedAttackMob {
 	public void performRangedAttack(LivingEntity target, float flval) {
 		RockGolemProjectileEntity.shoot(this, target);
 		this.animationState1.start(this.tickCount);
+		this.level().broadcastEntityEvent(this, (byte) 4);
+	}
+
+	@Override
+	public void handleEntityEvent(byte id) {
+		if (id == 4) {
+			this.animationState1.start(this.tickCount);
+		} else {
+			super.handleEntityEvent(id);
+		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

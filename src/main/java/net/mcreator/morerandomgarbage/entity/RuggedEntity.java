@@ -66,7 +66,17 @@ public class RuggedEntity extends Monster {
 	@Override
 	public boolean doHurtTarget(ServerLevel level, Entity target) {
 		this.animationState1.start(this.tickCount);
+		level.broadcastEntityEvent(this, (byte) 4);
 		return super.doHurtTarget(level, target);
+	}
+
+	@Override
+	public void handleEntityEvent(byte id) {
+		if (id == 4) {
+			this.animationState1.start(this.tickCount);
+		} else {
+			super.handleEntityEvent(id);
+		}
 	}
 
 	@Override

@@ -67,6 +67,16 @@ public class ShroobEntity extends Monster implements RangedAttackMob {
 	public void performRangedAttack(LivingEntity target, float flval) {
 		LaserProjectileEntity.shoot(this, target);
 		this.animationState2.start(this.tickCount);
+		this.level().broadcastEntityEvent(this, (byte) 4);
+	}
+
+	@Override
+	public void handleEntityEvent(byte id) {
+		if (id == 4) {
+			this.animationState2.start(this.tickCount);
+		} else {
+			super.handleEntityEvent(id);
+		}
 	}
 
 	@Override

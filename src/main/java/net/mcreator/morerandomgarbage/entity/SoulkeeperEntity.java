@@ -74,6 +74,16 @@ public class SoulkeeperEntity extends Monster implements RangedAttackMob {
 				_mob.setTarget(target);
 		}
 		this.animationState0.start(this.tickCount);
+		this.level().broadcastEntityEvent(this, (byte) 4);
+	}
+
+	@Override
+	public void handleEntityEvent(byte id) {
+		if (id == 4) {
+			this.animationState0.start(this.tickCount);
+		} else {
+			super.handleEntityEvent(id);
+		}
 	}
 
 	@Override

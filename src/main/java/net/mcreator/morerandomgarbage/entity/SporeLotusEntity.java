@@ -72,6 +72,16 @@ public class SporeLotusEntity extends Monster implements RangedAttackMob {
 				_mob.setTarget(target);
 		}
 		this.animationState1.start(this.tickCount);
+		this.level().broadcastEntityEvent(this, (byte) 4);
+	}
+
+	@Override
+	public void handleEntityEvent(byte id) {
+		if (id == 4) {
+			this.animationState1.start(this.tickCount);
+		} else {
+			super.handleEntityEvent(id);
+		}
 	}
 
 	@Override

@@ -65,7 +65,17 @@ public class YetiEntity extends Monster {
 	@Override
 	public boolean doHurtTarget(ServerLevel level, Entity target) {
 		this.animationState0.start(this.tickCount);
+		level.broadcastEntityEvent(this, (byte) 4);
 		return super.doHurtTarget(level, target);
+	}
+
+	@Override
+	public void handleEntityEvent(byte id) {
+		if (id == 4) {
+			this.animationState0.start(this.tickCount);
+		} else {
+			super.handleEntityEvent(id);
+		}
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
