@@ -83,7 +83,7 @@ public class CombinerBlockEntity extends RandomizableContainerBlockEntity implem
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack itemstack, Direction direction) {
-		return this.canPlaceItem(index, itemstack);
+		return index != 2 && this.canPlaceItem(index, itemstack);
 	}
 
 	@Override

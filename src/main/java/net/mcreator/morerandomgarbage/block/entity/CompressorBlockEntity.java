@@ -84,7 +84,7 @@ public class CompressorBlockEntity extends RandomizableContainerBlockEntity impl
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack itemstack, Direction direction) {
-		return this.canPlaceItem(index, itemstack);
+		return index != 4 && this.canPlaceItem(index, itemstack);
 	}
 
 	@Override

@@ -83,7 +83,7 @@ public class CrystalizerBlockEntity extends RandomizableContainerBlockEntity imp
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack itemstack, Direction direction) {
-		return this.canPlaceItem(index, itemstack);
+		return index != 1 && this.canPlaceItem(index, itemstack);
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class DrillBlockEntity extends RandomizableContainerBlockEntity implement
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack itemstack, Direction direction) {
-		return this.canPlaceItem(index, itemstack);
+		return index == 0 && this.canPlaceItem(index, itemstack);
 	}
 
 	@Override
