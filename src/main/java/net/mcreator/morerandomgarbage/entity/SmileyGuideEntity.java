@@ -38,6 +38,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * The smiley guide: it greets, talks, sulks when hit and opens the guide for a player who uses it.
@@ -70,6 +72,20 @@ public class SmileyGuideEntity extends PathfinderMob {
 
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
+	}
+
+	@Override
+	public void addAdditionalSaveData(ValueOutput output) {
+		super.addAdditionalSaveData(output);
+		output.putString("Datamood", this.entityData.get(DATA_mood));
+		output.putInt("Datahappiness", this.entityData.get(DATA_happiness));
+	}
+
+	@Override
+	public void readAdditionalSaveData(ValueInput input) {
+		super.readAdditionalSaveData(input);
+		this.entityData.set(DATA_mood, input.getStringOr("Datamood", this.entityData.get(DATA_mood)));
+		this.entityData.set(DATA_happiness, input.getIntOr("Datahappiness", this.entityData.get(DATA_happiness)));
 	}
 
 	@Override
