@@ -52,7 +52,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The machines of issue 4, in x 2000 to 2999: their screens, their work and the slot rules they rest on. */
+/** The machines, in x 2000 to 2999: their screens, their work and the slot rules they rest on. */
 class MachinesTest {
 	private static final Minecraft MC = Minecraft.getInstance();
 

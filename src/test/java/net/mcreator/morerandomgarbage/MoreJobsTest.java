@@ -250,7 +250,7 @@ class MoreJobsTest {
 		assertTrue(attacker.hasEffect(MorerandomgarbageModMobEffects.FROZEN));
 	}
 
-	// Issue 18: the host's vanilla behaviour that the mod's jobs rest on, in x 13000 to 13999.
+	// The host's vanilla behaviour that the mod's jobs rest on, in x 13000 to 13999.
 
 	/** The number of the armour overlay's cooldown text, or -1 while it draws none. */
 	static String cooldownShown() {
