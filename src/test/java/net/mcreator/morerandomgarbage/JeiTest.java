@@ -130,7 +130,7 @@ class JeiTest {
 		}
 		// The loader reads such a file from the data folder and leaves it out, keeping the others.
 		Path root = Paths.get(JeiTest.class.getProtectionDomain().getCodeSource().getLocation().toURI()), dir = root.resolve("data/morerandomgarbage/recipe");
-		Path file = dir.resolve("t9_no_ingredients.json");
+		Path file = dir.resolve("no_ingredients.json");
 		Files.createDirectories(dir);
 		Files.writeString(file, noIngredients);
 		MinecraftServer server = new MinecraftServer();
@@ -145,7 +145,7 @@ class JeiTest {
 				}
 		}
 		Set<Identifier> loaded = loadedIds(server);
-		assertFalse(loaded.contains(Identifier.parse("morerandomgarbage:t9_no_ingredients")));
+		assertFalse(loaded.contains(Identifier.parse("morerandomgarbage:no_ingredients")));
 		assertTrue(loaded.contains(Identifier.parse("morerandomgarbage:crusher_diamond_nugget")));
 	}
 }

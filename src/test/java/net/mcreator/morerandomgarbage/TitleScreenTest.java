@@ -119,10 +119,10 @@ class TitleScreenTest {
 
 	@Test
 	void aVideoWithNoFramesIsReportedOnceAndTheSlideshowShowsInstead() {
-		TitleScreenDef def = new TitleScreenDef("t10");
+		TitleScreenDef def = new TitleScreenDef("no_frames");
 		def.backgroundType = "VIDEO";
-		def.video = "t10 no frames";
-		def.slideshowImages.add(TitleScreenDef.rl("morerandomgarbage:textures/t10.png"));
+		def.video = "a video with no frames";
+		def.slideshowImages.add(TitleScreenDef.rl("morerandomgarbage:textures/fallback_slide.png"));
 		def.slideDurationMs = 1000;
 		CustomTitleScreen screen = new CustomTitleScreen(def);
 		screen.init(MC, 427, 240);
@@ -131,11 +131,11 @@ class TitleScreenTest {
 		System.setErr(new PrintStream(log, true));
 		try {
 			for (int i = 0; i < 3; i++)
-				assertEquals("morerandomgarbage:textures/t10.png", draw(screen).images().get(0));
+				assertEquals("morerandomgarbage:textures/fallback_slide.png", draw(screen).images().get(0));
 		} finally {
 			System.setErr(err);
 		}
-		assertEquals(1, log.toString().split("t10 no frames", -1).length - 1, log.toString());
+		assertEquals(1, log.toString().split("a video with no frames", -1).length - 1, log.toString());
 	}
 
 	@Test
