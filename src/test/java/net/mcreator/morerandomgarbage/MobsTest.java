@@ -16,6 +16,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.morerandomgarbage.client.gui.GuideGUIScreen;
 import net.mcreator.morerandomgarbage.client.gui.GuideProgressionGUIScreen;
 import net.mcreator.morerandomgarbage.entity.PaintedManEntity;
+import net.mcreator.morerandomgarbage.entity.PenguinEntity;
 import net.mcreator.morerandomgarbage.entity.PetalHeadEntity;
 import net.mcreator.morerandomgarbage.entity.PetalPelterEntity;
 import net.mcreator.morerandomgarbage.entity.SwampScumEntity;
@@ -27,6 +28,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -206,5 +208,39 @@ class MobsTest {
 				guide.discard();
 			}
 		}
+	}
+
+	@Test
+	void twoAdultPenguinsFedCodWalkTogetherAndMakeOneBaby() {
+		for (int x : new int[] { 4100, 4104 }) {
+			Mob penguin = hatch(MorerandomgarbageModItems.PENGUIN_SPAWN_EGG.get(), x, 0);
+			Play.player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.COD));
+			penguin.interact(Play.player(), InteractionHand.MAIN_HAND);
+		}
+		Play.tick(100);
+		List<PenguinEntity> penguins = Play.level().getEntitiesOfClass(PenguinEntity.class, new AABB(4090, -2, -10, 4115, 4, 10), e -> true);
+		assertEquals(1, penguins.stream().filter(PenguinEntity::isBaby).count(), penguins.size() + " penguins");
+	}
+
+	@Test
+	void aScarabUpInTheAirFliesAtThePlayerBelowIt() {
+		ServerPlayer target = MoreJobsTest.guest(4200.5, 0.5);
+		Mob scarab = hatch(MorerandomgarbageModItems.SCARAB_SPAWN_EGG.get(), 4206, 0);
+		scarab.snapTo(4206.5, 6, 0.5);
+		Play.tick(40);
+		assertTrue(scarab.distanceTo(target) < 3, "the scarab is " + scarab.distanceTo(target) + " away");
+		target.discard();
+	}
+
+	@Test
+	void aSplodeyDemonWhoseTargetTurnsToAMobDropsItsFuseInsteadOfExplodingEachTick() {
+		Mob demon = hatch(MorerandomgarbageModItems.SPLODEY_DEMON_SPAWN_EGG.get(), 4300, 0);
+		demon.setNoAi(true);
+		demon.setTarget(hatch(MorerandomgarbageModItems.MAGGOT_SPAWN_EGG.get(), 4302, 0));
+		demon.getPersistentData().putDouble("IA", 70);
+		int from = Play.level().events().size();
+		Play.tick(3);
+		assertTrue(Play.level().events().subList(from, Play.level().events().size()).stream().noneMatch(e -> e.startsWith("explosion")));
+		assertEquals(0, demon.getPersistentData().getDoubleOr("IA", -1));
 	}
 }

@@ -71,7 +71,11 @@ class TitleScreenTest {
 		assertTrue(g.texts().containsAll(List.of("menu.singleplayer", "menu.multiplayer", "menu.online", "fml.menu.mods", "menu.options", "menu.quit")), g.texts().toString());
 		assertTrue(g.drawn.stream().anyMatch(d -> d.kind().equals("fill") && d.x() == 315 && d.y() == 134 && d.width() == 122 && d.height() == 120), "the mod's flat button");
 		screen.openedMs = Util.getMillis() - 2 * 7000 - 6000;
-		assertEquals(List.of(SLIDES + "41.46_pm.png", SLIDES + "43.22_pm.png"), draw(screen).images().subList(0, 2));
+		GuiGraphicsExtractor fading = draw(screen);
+		assertEquals(List.of(SLIDES + "41.46_pm.png", SLIDES + "43.22_pm.png"), fading.images().subList(0, 2));
+		List<Integer> alphas = fading.drawn.stream().filter(d -> d.kind().equals("image")).map(d -> d.color() >>> 24).toList();
+		assertEquals(0xFF, alphas.get(0));
+		assertTrue(alphas.get(1) < 0xFF, "the next slide is drawn see-through while it fades in: " + alphas);
 	}
 
 	@Test
@@ -115,10 +119,10 @@ class TitleScreenTest {
 
 	@Test
 	void aVideoWithNoFramesIsReportedOnceAndTheSlideshowShowsInstead() {
-		TitleScreenDef def = new TitleScreenDef("t10");
+		TitleScreenDef def = new TitleScreenDef("no_frames");
 		def.backgroundType = "VIDEO";
-		def.video = "t10 no frames";
-		def.slideshowImages.add(TitleScreenDef.rl("morerandomgarbage:textures/t10.png"));
+		def.video = "a video with no frames";
+		def.slideshowImages.add(TitleScreenDef.rl("morerandomgarbage:textures/fallback_slide.png"));
 		def.slideDurationMs = 1000;
 		CustomTitleScreen screen = new CustomTitleScreen(def);
 		screen.init(MC, 427, 240);
@@ -127,11 +131,11 @@ class TitleScreenTest {
 		System.setErr(new PrintStream(log, true));
 		try {
 			for (int i = 0; i < 3; i++)
-				assertEquals("morerandomgarbage:textures/t10.png", draw(screen).images().get(0));
+				assertEquals("morerandomgarbage:textures/fallback_slide.png", draw(screen).images().get(0));
 		} finally {
 			System.setErr(err);
 		}
-		assertEquals(1, log.toString().split("t10 no frames", -1).length - 1, log.toString());
+		assertEquals(1, log.toString().split("a video with no frames", -1).length - 1, log.toString());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -23,6 +24,8 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -43,6 +46,7 @@ public abstract class Entity extends AttachmentHolder {
 	public int tickCount;
 	private int remainingFireTicks;
 	private int ticksFrozen;
+	private int portalCooldown;
 	private RemovalReason removalReason;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Set<String> tags = new HashSet<>();
@@ -302,8 +306,19 @@ public abstract class Entity extends AttachmentHolder {
 			remainingFireTicks--;
 		if (ticksFrozen > 0)
 			ticksFrozen--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (y < level.getMinY() - 64)
 			discard();
+	}
+
+	/** Sets the ticks before a portal may take the entity again. */
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
 	}
 
 	/** Moves by the current motion; lands on solid blocks and counts fall distance. */
@@ -523,6 +538,18 @@ public abstract class Entity extends AttachmentHolder {
 	public void ejectPassengers() {
 		for (Entity p : new ArrayList<>(passengers))
 			p.stopRiding();
+	}
+
+	/** Writes the entity's own data when the game saves it; the stand-in never saves a world. */
+	protected void addAdditionalSaveData(ValueOutput output) {
+	}
+
+	/** Reads back what addAdditionalSaveData wrote when the game loads the entity. */
+	protected void readAdditionalSaveData(ValueInput input) {
+	}
+
+	/** Handles an entity event that the server broadcast. */
+	public void handleEntityEvent(byte id) {
 	}
 
 	/** Called when a synched data value changes. */

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 import net.mcreator.morerandomgarbage.procedures.ArachnotronOnInitialEntitySpawnProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -11,7 +12,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SynchedEntityData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -68,6 +68,16 @@ public class ArachnotronEntity extends Monster implements RangedAttackMob {
 	public void performRangedAttack(LivingEntity target, float flval) {
 		LaserProjectileEntity.shoot(this, target);
 		this.animationState1.start(this.tickCount);
+		this.level().broadcastEntityEvent(this, (byte) 4);
+	}
+
+	@Override
+	public void handleEntityEvent(byte id) {
+		if (id == 4) {
+			this.animationState1.start(this.tickCount);
+		} else {
+			super.handleEntityEvent(id);
+		}
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.morerandomgarbage.entity;
 import net.mcreator.morerandomgarbage.init.MorerandomgarbageModEntities;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
@@ -10,14 +11,16 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SynchedEntityData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
@@ -28,6 +31,7 @@ import net.minecraft.world.level.Level;
  */
 public class HerobrineEntity extends Monster implements RangedAttackMob {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(HerobrineEntity.class, EntityDataSerializers.STRING);
+	public static final EntityDataAccessor<Integer> ATTACK = SynchedEntityData.defineId(HerobrineEntity.class, EntityDataSerializers.INT);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
@@ -40,12 +44,19 @@ public class HerobrineEntity extends Monster implements RangedAttackMob {
 		setNoAi(false);
 		setPersistenceRequired();
 		setNoGravity(true);
+		this.moveControl = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	protected PathNavigation createNavigation(Level world) {
+		return new FlyingPathNavigation(this, world);
 	}
 
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(TEXTURE, "herobrine_improved_texture");
+		builder.define(ATTACK, 0);
 	}
 
 	public void setTexture(String texture) {
@@ -70,6 +81,7 @@ public class HerobrineEntity extends Monster implements RangedAttackMob {
 	public void performRangedAttack(LivingEntity target, float flval) {
 		// Takes turns: a fireball, a whip, then a herobrite summoned at its side.
 		int attack = attackCount++ % 3;
+		this.entityData.set(ATTACK, attack + 1);
 		if (attack == 0) {
 			FireballEntity.shoot(this, target);
 			this.animationState2.start(this.tickCount);
@@ -83,6 +95,20 @@ public class HerobrineEntity extends Monster implements RangedAttackMob {
 					_mob.setTarget(target);
 			}
 			this.animationState1.start(this.tickCount);
+		}
+	}
+
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
+		super.onSyncedDataUpdated(key);
+		if (ATTACK.equals(key)) {
+			int attack = this.entityData.get(ATTACK);
+			if (attack == 1)
+				this.animationState2.start(this.tickCount);
+			else if (attack == 2)
+				this.animationState3.start(this.tickCount);
+			else if (attack == 3)
+				this.animationState1.start(this.tickCount);
 		}
 	}
 
